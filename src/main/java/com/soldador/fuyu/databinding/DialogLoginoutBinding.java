@@ -1,0 +1,51 @@
+package com.soldador.fuyu.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.soldador.fuyu.R;
+
+public abstract class DialogLoginoutBinding extends ViewDataBinding {
+  protected DialogLoginoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogLoginoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent) {
+    return inflate(inflater, _parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogLoginoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<DialogLoginoutBinding>inflateInternal(inflater, R.layout.dialog_loginout, _parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static DialogLoginoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogLoginoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogLoginoutBinding>inflateInternal(inflater, R.layout.dialog_loginout, null, false, component);
+  }
+
+  public static DialogLoginoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLoginoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLoginoutBinding)bind(component, view, R.layout.dialog_loginout);
+  }
+}

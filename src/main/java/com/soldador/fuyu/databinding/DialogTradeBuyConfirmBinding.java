@@ -1,0 +1,62 @@
+package com.soldador.fuyu.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.soldador.fuyu.R;
+
+public abstract class DialogTradeBuyConfirmBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancle;
+
+  @NonNull
+  public final TextView tvRemind;
+
+  protected DialogTradeBuyConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancle,
+      TextView tvRemind) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancle = tvCancle;
+    this.tvRemind = tvRemind;
+  }
+
+  @NonNull
+  public static DialogTradeBuyConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent) {
+    return inflate(inflater, _parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogTradeBuyConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<DialogTradeBuyConfirmBinding>inflateInternal(inflater, R.layout.dialog_trade_buy_confirm, _parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static DialogTradeBuyConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogTradeBuyConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTradeBuyConfirmBinding>inflateInternal(inflater, R.layout.dialog_trade_buy_confirm, null, false, component);
+  }
+
+  public static DialogTradeBuyConfirmBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTradeBuyConfirmBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTradeBuyConfirmBinding)bind(component, view, R.layout.dialog_trade_buy_confirm);
+  }
+}

@@ -1,0 +1,84 @@
+package com.soldador.fuyu.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.soldador.fuyu.R;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+public abstract class ActivityUserIdentificationBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etCardid;
+
+  @NonNull
+  public final EditText etUsername;
+
+  @NonNull
+  public final CommonTitleBar titleBar;
+
+  @NonNull
+  public final TextView tvMobile;
+
+  @NonNull
+  public final TextView tvPrompt;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  protected ActivityUserIdentificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etCardid,
+      EditText etUsername,
+      CommonTitleBar titleBar,
+      TextView tvMobile,
+      TextView tvPrompt,
+      TextView tvSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etCardid = etCardid;
+    this.etUsername = etUsername;
+    this.titleBar = titleBar;
+    this.tvMobile = tvMobile;
+    this.tvPrompt = tvPrompt;
+    this.tvSubmit = tvSubmit;
+  }
+
+  @NonNull
+  public static ActivityUserIdentificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent) {
+    return inflate(inflater, _parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUserIdentificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserIdentificationBinding>inflateInternal(inflater, R.layout.activity_user_identification, _parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ActivityUserIdentificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUserIdentificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserIdentificationBinding>inflateInternal(inflater, R.layout.activity_user_identification, null, false, component);
+  }
+
+  public static ActivityUserIdentificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUserIdentificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUserIdentificationBinding)bind(component, view, R.layout.activity_user_identification);
+  }
+}

@@ -1,0 +1,75 @@
+package com.soldador.fuyu.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.widget.NestedScrollView;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.soldador.fuyu.R;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+public abstract class ActivityWithdrawBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView listBottom;
+
+  @NonNull
+  public final NestedScrollView nsGameList;
+
+  @NonNull
+  public final RecyclerView rvWithdrawlist;
+
+  @NonNull
+  public final CommonTitleBar titleBar;
+
+  protected ActivityWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView listBottom,
+      NestedScrollView nsGameList,
+      RecyclerView rvWithdrawlist,
+      CommonTitleBar titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listBottom = listBottom;
+    this.nsGameList = nsGameList;
+    this.rvWithdrawlist = rvWithdrawlist;
+    this.titleBar = titleBar;
+  }
+
+  @NonNull
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent) {
+    return inflate(inflater, _parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup _parent, boolean attachToParent, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWithdrawBinding>inflateInternal(inflater, R.layout.activity_withdraw, _parent, attachToParent, component);
+  }
+
+  @NonNull
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWithdrawBinding>inflateInternal(inflater, R.layout.activity_withdraw, null, false, component);
+  }
+
+  public static ActivityWithdrawBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityWithdrawBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWithdrawBinding)bind(component, view, R.layout.activity_withdraw);
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.scwang.smartrefresh.layout.listener.OnLoadMoreListener from the
+ * SmartRefreshLayout library, which the registry does not serve.
+ */
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+public interface OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+}

@@ -1,5 +1,7 @@
 package com.alpha.ysy.bean;
 
+import com.ysy.commonlib.base.TResponse;
+
 import java.util.List;
 
 /**

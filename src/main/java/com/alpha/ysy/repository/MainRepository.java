@@ -362,11 +362,11 @@ public class MainRepository extends BaseRepository<Object> {
     }
 
     /**
-     * The parameter named key is sent under the field "amount", and v is sent as "v". Both
-     * BigDecimals are put in an Object map, so the converter decides how they are written.
+     * The parameter named key is sent under the field "amount", and v is sent as "v", in the
+     * BigDecimal map that HttpService.postWithdraw takes.
      */
     public void postWithdraw(BigDecimal key, BigDecimal v, onResponseListener onResponseListener) {
-        HashMap<String, Object> hash = new HashMap<>();
+        HashMap<String, BigDecimal> hash = new HashMap<>();
         hash.put("amount", key);
         hash.put("v", v);
         sendRequest(
@@ -1299,8 +1299,8 @@ public class MainRepository extends BaseRepository<Object> {
      * 质押收获
      */
     public void toReceive(int serial, onResponseListener onResponseListener) {
-        // serial is sent under the key "userId". The map is typed Object because serial is an int.
-        HashMap<String, Object> param = new HashMap<>();
+        // serial is sent under the key "userId", in the Integer map that HttpService.toReceive takes.
+        HashMap<String, Integer> param = new HashMap<>();
         param.put("userId", serial);
         sendRequest(
                 RetrofitClient.getInstance().getService(HttpService.class).toReceive(param),

@@ -7,12 +7,50 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.soldador.fuyu.R;
 
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
+  public final RadioGroup rgTabs;
+
+  @NonNull
+  public final RadioButton tabBonus;
+
+  @NonNull
+  public final RadioButton tabHome;
+
+  @NonNull
+  public final RadioButton tabMy;
+
+  @NonNull
+  public final RadioButton tabPintuan;
+
+  @NonNull
+  public final RadioButton tabRanking;
+
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContent,
+      RadioGroup rgTabs,
+      RadioButton tabBonus,
+      RadioButton tabHome,
+      RadioButton tabMy,
+      RadioButton tabPintuan,
+      RadioButton tabRanking) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
+    this.rgTabs = rgTabs;
+    this.tabBonus = tabBonus;
+    this.tabHome = tabHome;
+    this.tabMy = tabMy;
+    this.tabPintuan = tabPintuan;
+    this.tabRanking = tabRanking;
   }
 
   @NonNull

@@ -16,7 +16,14 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fl_content, 1);
+        sViewsWithIds.put(R.id.rg_tabs, 2);
+        sViewsWithIds.put(R.id.tab_home, 3);
+        sViewsWithIds.put(R.id.tab_pintuan, 4);
+        sViewsWithIds.put(R.id.tab_bonus, 5);
+        sViewsWithIds.put(R.id.tab_ranking, 6);
+        sViewsWithIds.put(R.id.tab_my, 7);
     }
     // views
     @NonNull
@@ -25,10 +32,17 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     private  long mDirtyFlags = -1L;
 
     public ActivityHomeBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityHomeBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.RadioGroup) bindings[2]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

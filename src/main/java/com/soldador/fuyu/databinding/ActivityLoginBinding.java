@@ -7,12 +7,34 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import com.soldador.fuyu.R;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnGetCode;
+
+  @NonNull
+  public final Button btnLogin;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etPhone;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnGetCode,
+      Button btnLogin,
+      EditText etCode,
+      EditText etPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnGetCode = btnGetCode;
+    this.btnLogin = btnLogin;
+    this.etCode = etCode;
+    this.etPhone = etPhone;
   }
 
   @NonNull

@@ -1,0 +1,22 @@
+package com.alpha.ysy;
+
+/**
+ * Settings of the app. The server is reached on this machine: its port is the system property
+ * fuyu.server.port (the start command and the tests set it to the stand-in's port).
+ */
+public class AppConfig {
+
+    public static final String SERVER_PORT_PROPERTY = "fuyu.server.port";
+
+    public static final String OCEANENGINE_AD_UNIT_ID = "local-reward-video";
+
+    public static final String BAIDU_AD_PLACE_ID = "local-reward-video";
+
+    public static final String MT_PLACEMENT_ID = "local-placement";
+
+    public static final String MT_UNIT_ID = "local-reward-video";
+
+    public static String getServerUrl() {
+        return "http://127.0.0.1:" + System.getProperty(SERVER_PORT_PROPERTY, "8866") + "/";
+    }
+}

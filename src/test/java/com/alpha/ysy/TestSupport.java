@@ -1,0 +1,62 @@
+package com.alpha.ysy;
+
+import android.os.Looper;
+
+import com.alpha.ysy.utils.ShareUtils;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The server stand-in the app talks to in tests, and waiting for the app's answers. */
+public final class TestSupport {
+
+    private TestSupport() {
+    }
+
+    /** The running stand-in, cleared of earlier failures and requests; the app points at it. */
+    public static StandInServer server() {
+        try {
+            StandInServer server = StandInServer.start(0);
+            server.reset();
+            System.setProperty(AppConfig.SERVER_PORT_PROPERTY, String.valueOf(server.port()));
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the stand-in and stores a token, as after a login. */
+    public static StandInServer loggedIn() {
+        StandInServer server = server();
+        ShareUtils.putString(ShareUtils.TOKEN, "stand-in-token-10001");
+        ShareUtils.putString(ShareUtils.USER_ID, "10001");
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until a toast with this text was shown. */
+    public static void waitForToast(String text) {
+        waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

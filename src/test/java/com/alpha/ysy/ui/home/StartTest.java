@@ -1,0 +1,97 @@
+package com.alpha.ysy.ui.home;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+
+import com.alpha.ysy.TestSupport;
+import com.alpha.ysy.utils.ShareUtils;
+import com.soldador.fuyu.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void launcherWithoutTokenOpensLogin() {
+        TestSupport.server();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+        assertTrue(home.isFinishing());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void loginWithPhoneAndCodeReachesHome() {
+        StandInServer server = TestSupport.server();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        login.findViewById(R.id.btn_get_code).performClick();
+        TestSupport.waitForToast("验证码已发送");
+        assertTrue(server.last("common/sms/code").body.contains("\"phone\":\"13800000000\""));
+
+        ((EditText) login.findViewById(R.id.et_code)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        TestSupport.waitFor(login::isFinishing);
+        assertTrue(server.last("users/login").body.contains("\"VerificationCode\":\"123456\""));
+        assertEquals("stand-in-token-10001", ShareUtils.getToken());
+        assertEquals("10001", ShareUtils.getUserId());
+        Intent home = nextStarted();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        assertFalse(activity.isFinishing());
+        assertEquals(R.id.tab_home, ((RadioGroup) activity.findViewById(R.id.rg_tabs)).getCheckedRadioButtonId());
+    }
+
+    @Test
+    public void loginChecksItsFields() {
+        StandInServer server = TestSupport.server();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.et_phone)).setText("1380000");
+        login.findViewById(R.id.btn_get_code).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+        assertTrue(server.requests().isEmpty());
+    }
+
+    @Test
+    public void invalidLoginBroadcastClearsTokenAndOpensLogin() {
+        TestSupport.loggedIn();
+        Intent intent = new Intent(app, HomeActivity.class).putExtra("isToThird", true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        assertEquals(R.id.tab_bonus, ((RadioGroup) home.findViewById(R.id.rg_tabs)).getCheckedRadioButtonId());
+        assertNull(nextStarted());
+
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(HomeActivity.LOGIN_INVALID));
+        assertEquals("", ShareUtils.getToken());
+        assertTrue(home.isFinishing());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}

@@ -2,6 +2,7 @@ package com.alpha.ysy.ui.home;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.content.LocalBroadcastManager;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -90,6 +91,7 @@ public class StartTest {
         assertNull(nextStarted());
 
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(HomeActivity.LOGIN_INVALID));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("", ShareUtils.getToken());
         assertTrue(home.isFinishing());
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -7,12 +7,28 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.soldador.fuyu.R;
 
 public abstract class DialogAdScoreAwardBinding extends ViewDataBinding {
-  protected DialogAdScoreAwardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnClose;
+
+  @NonNull
+  public final TextView tvScore;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogAdScoreAwardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose,
+      TextView tvScore,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.tvScore = tvScore;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -7,12 +7,28 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.soldador.fuyu.R;
 
 public abstract class PopupWinSelectBinding extends ViewDataBinding {
-  protected PopupWinSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCamera;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvGallery;
+
+  protected PopupWinSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCamera,
+      TextView tvCancel,
+      TextView tvGallery) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCamera = tvCamera;
+    this.tvCancel = tvCancel;
+    this.tvGallery = tvGallery;
   }
 
   @NonNull

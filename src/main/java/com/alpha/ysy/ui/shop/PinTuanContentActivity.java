@@ -14,7 +14,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alpha.ysy.adapter.AutoRollAdapter;
+import com.alpha.ysy.adapter.PinTuanOrderRobsAdapter;
 import com.alpha.ysy.adapter.DividerItemDecoration;
 import com.alpha.ysy.adapter.ShopImagesListAdapter;
 import com.alpha.ysy.app.MVVMActivity;
@@ -48,7 +48,7 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
 
     private int workid=0;
     private CountDownTimer timer = null;
-    private AutoRollAdapter autoRollListAdapter;
+    private PinTuanOrderRobsAdapter autoRollListAdapter;
     private AutoRollRecyclerView mRecyclerView;
 
     private ShopImagesListAdapter imageAdapter;
@@ -252,8 +252,8 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
             }
             mRecyclerView.setLayoutParams(params);
 
-            autoRollListAdapter = new AutoRollAdapter(this);
-            autoRollListAdapter.setItemOnClickListener(new AutoRollAdapter.ItemOnClickListener() {
+            autoRollListAdapter = new PinTuanOrderRobsAdapter(this, new ArrayList<>(), R.layout.item_pintuan_autoroll);
+            autoRollListAdapter.setItemOnClickListener(new PinTuanOrderRobsAdapter.ItemOnClickListener() {
                 @Override
                 public void onItemClickListener() {
                     GoOrder();

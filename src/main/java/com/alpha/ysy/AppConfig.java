@@ -16,6 +16,8 @@ public class AppConfig {
 
     public static final String MT_UNIT_ID = "local-reward-video";
 
+    public static final String WECHAT_APP_ID = "local-wechat-app";
+
     public static String getServerUrl() {
         return "http://127.0.0.1:" + System.getProperty(SERVER_PORT_PROPERTY, "8866") + "/";
     }

@@ -50,4 +50,40 @@ public class OrderInfoBean_wechat {
     public void setTimeStamp(String timeStamp) {
         this.timeStamp = timeStamp;
     }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getNonceStr() {
+        return nonceStr;
+    }
+
+    public long getorderID() {
+        return orderID;
+    }
+
+    public String getPackAge() {
+        return packAge;
+    }
+
+    public String getPartnerId() {
+        return partnerId;
+    }
+
+    public String getPrePayId() {
+        return prePayId;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public String getSignType() {
+        return signType;
+    }
+
+    public String getTimeStamp() {
+        return timeStamp;
+    }
 }

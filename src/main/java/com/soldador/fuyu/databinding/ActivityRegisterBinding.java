@@ -7,13 +7,18 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.soldador.fuyu.R;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSave;
+
   @NonNull
   public final EditText etNickname;
 
@@ -26,16 +31,23 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
   @NonNull
   public final CommonTitleBar titleBar;
 
+  @NonNull
+  public final TextView tvGetNickname;
+
   protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSave,
       EditText etNickname,
       ImageView ivCamera,
       ImageView ivHead,
-      CommonTitleBar titleBar) {
+      CommonTitleBar titleBar,
+      TextView tvGetNickname) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSave = btnSave;
     this.etNickname = etNickname;
     this.ivCamera = ivCamera;
     this.ivHead = ivHead;
     this.titleBar = titleBar;
+    this.tvGetNickname = tvGetNickname;
   }
 
   @NonNull

@@ -20,6 +20,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         sViewsWithIds.put(R.id.iv_head, 2);
         sViewsWithIds.put(R.id.iv_camera, 3);
         sViewsWithIds.put(R.id.et_nickname, 4);
+        sViewsWithIds.put(R.id.tv_get_nickname, 5);
+        sViewsWithIds.put(R.id.btn_save, 6);
     }
     // views
     @NonNull
@@ -28,14 +30,16 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     private  long mDirtyFlags = -1L;
 
     public ActivityRegisterBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[6]
             , (android.widget.EditText) bindings[4]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
             , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -40,6 +40,7 @@ public class AppHost {
     public void start() throws Exception {
         StandInServer server = StandInServer.start(Integer.getInteger("standin.port", 0));
         System.setProperty(AppConfig.SERVER_PORT_PROPERTY, String.valueOf(server.port()));
+        System.setProperty(AppConfig.WECHAT_API_PROPERTY, server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity top = null;

@@ -4,7 +4,9 @@
  * {"code":200,"msg":"success","data":...}, whose data is the file server/<path>.json on the
  * classpath (stubs/server/data), with "{base}" replaced by this server's URL. Files whose names
  * don't end in .json (pages, images, downloads) are served as they are. A request without a token
- * gets the invalid-login envelope (code 401), except the SMS-code and login paths. A test can make
+ * gets the invalid-login envelope (code 401), except the SMS-code and login paths. Paths under sns/
+ * stand in for WeChat's API (the app sends them here when AppConfig.WECHAT_API_PROPERTY is set):
+ * their files are WeChat's own answers, served as they are. A test can make
  * one path fail with a message, and read the requests the app sent.
  */
 package standin;
@@ -128,6 +130,10 @@ public class StandInServer {
             if (path.endsWith(".html")) {
                 file = new String(file, StandardCharsets.UTF_8).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
             }
+            send(exchange, 200, type, file);
+            return;
+        }
+        if (path.startsWith("sns/") && (file = data(path)) != null) {
             send(exchange, 200, type, file);
             return;
         }

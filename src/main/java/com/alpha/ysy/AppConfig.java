@@ -18,6 +18,14 @@ public class AppConfig {
 
     public static final String WECHAT_APP_ID = "local-wechat-app";
 
+    public static final String WECHAT_APP_SECRET = "local-wechat-secret";
+
+    /**
+     * When set (to a URL such as the stand-in's), requests to WeChat's API host go there instead;
+     * the start command and the tests set it, so no run calls WeChat's servers.
+     */
+    public static final String WECHAT_API_PROPERTY = "fuyu.wechat.url";
+
     public static String getServerUrl() {
         return "http://127.0.0.1:" + System.getProperty(SERVER_PORT_PROPERTY, "8866") + "/";
     }

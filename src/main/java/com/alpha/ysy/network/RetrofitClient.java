@@ -7,7 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -28,7 +30,7 @@ public class RetrofitClient {
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
-                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                .addInterceptor(chain -> chain.proceed(toWechatStandIn(chain.request()).newBuilder()
                         .header("X-Token", ShareUtils.getToken())
                         .header("X-DeviceType", "11")
                         .build()))
@@ -38,6 +40,18 @@ public class RetrofitClient {
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
+    }
+
+    /** Points a request to WeChat's API host at AppConfig.WECHAT_API_PROPERTY's URL when that is set. */
+    private static Request toWechatStandIn(Request request) {
+        String standIn = System.getProperty(AppConfig.WECHAT_API_PROPERTY);
+        if (standIn == null || !"api.weixin.qq.com".equals(request.url().host())) {
+            return request;
+        }
+        HttpUrl base = HttpUrl.get(standIn);
+        return request.newBuilder()
+                .url(request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build())
                 .build();
     }
 

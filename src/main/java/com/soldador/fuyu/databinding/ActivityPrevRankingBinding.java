@@ -4,15 +4,27 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.soldador.fuyu.R;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 public abstract class ActivityPrevRankingBinding extends ViewDataBinding {
-  protected ActivityPrevRankingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvRanking;
+
+  @NonNull
+  public final CommonTitleBar titleBar;
+
+  protected ActivityPrevRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvRanking,
+      CommonTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvRanking = rvRanking;
+    this.titleBar = titleBar;
   }
 
   @NonNull

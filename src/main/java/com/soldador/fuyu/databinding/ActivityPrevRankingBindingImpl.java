@@ -16,7 +16,8 @@ public class ActivityPrevRankingBindingImpl extends ActivityPrevRankingBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_ranking, 2);
     }
     // views
     @NonNull
@@ -25,13 +26,16 @@ public class ActivityPrevRankingBindingImpl extends ActivityPrevRankingBinding  
     private  long mDirtyFlags = -1L;
 
     public ActivityPrevRankingBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityPrevRankingBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +75,9 @@ public class ActivityPrevRankingBindingImpl extends ActivityPrevRankingBinding  
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.ysy.commonlib.base.BaseBindView.onBack(this.titleBar, true);
         }
     }
 }

@@ -11,8 +11,14 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
 import com.alpha.ysy.app.MVVMActivity;
+import com.alpha.ysy.bean.UpdateBean;
+import com.alpha.ysy.listener.onResponseListener;
 import com.alpha.ysy.utils.ShareUtils;
 import com.alpha.ysy.viewmodel.HomeActivityViewModel;
+import com.android.update.DefaultUpdateAgent;
+import com.android.update.DefaultUpdatePrompter;
+import com.android.update.UpdateInfo;
+import com.soldador.fuyu.BuildConfig;
 import com.soldador.fuyu.R;
 import com.soldador.fuyu.databinding.ActivityHomeBinding;
 
@@ -53,10 +59,35 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
             }
         });
         bindingView.rgTabs.check(ids[getIntent().getBooleanExtra("isToThird", false) ? 2 : 0]);
+        checkUpdate();
+    }
+
+    /** Asks the server for the current version and offers a newer one. */
+    private void checkUpdate() {
+        mViewModel.update(new onResponseListener<UpdateBean>() {
+            @Override
+            public void onSuccess(UpdateBean bean) {
+                if (bean == null || bean.getversionCode() <= BuildConfig.VERSION_CODE) {
+                    return;
+                }
+                UpdateInfo info = new UpdateInfo();
+                info.versionCode = bean.getversionCode();
+                info.versionName = bean.getversionName();
+                info.updateContent = bean.getcontent();
+                info.isForce = bean.getisForce();
+                new DefaultUpdatePrompter(HomeActivity.this, new DefaultUpdateAgent(HomeActivity.this, bean.getdownloadUrl())).prompt(info);
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+            }
+        });
     }
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 2: return new ShareOutBonusFragment();
+            case 3: return new UserRankingFragment();
             default:
                 return null;
         }

@@ -3,15 +3,18 @@ package com.alpha.ysy.utils.wechatutils;
 import android.content.Context;
 
 import com.alpha.ysy.AppConfig;
+import com.alpha.ysy.listener.onResponseListener;
 import com.alpha.ysy.repository.Response_WechatUserInfo;
+import com.alpha.ysy.repository.WechatLoginRepository;
 import com.alpha.ysy.utils.ToastUtils;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * Asks WeChat for a login. WeChat answers through the app's WXEntryActivity, which takes the
- * waiting callback with takeCallBack().
+ * Asks WeChat for a login. WeChat answers through the app's WXEntryActivity, which hands the
+ * answer to onLoginResp.
  */
 public class WechatLoginHelper {
 
@@ -40,6 +43,33 @@ public class WechatLoginHelper {
             ToastUtils.showToast("微信登录失败");
             callBack.onFailure();
         }
+    }
+
+    /**
+     * WeChat's answer to the login under way (from WXEntryActivity): an accepted one is traded for
+     * the user's info, which goes to the waiting callback.
+     */
+    public static void onLoginResp(SendAuth.Resp resp) {
+        WechatLoginCallBack callBack = takeCallBack();
+        if (callBack == null) {
+            return;
+        }
+        if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
+            callBack.onFailure();
+            return;
+        }
+        new WechatLoginRepository().getUserInfo(resp.code, new onResponseListener<Response_WechatUserInfo>() {
+            @Override
+            public void onSuccess(Response_WechatUserInfo info) {
+                callBack.onSuccess(info);
+            }
+
+            @Override
+            public void onFailed(Throwable e) {
+                ToastUtils.showToast("微信登录失败");
+                callBack.onFailure();
+            }
+        });
     }
 
     /** The callback of the login under way, once; null when none waits. */

@@ -88,6 +88,7 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
         switch (index) {
             case 2: return new ShareOutBonusFragment();
             case 3: return new UserRankingFragment();
+            case 4: return new MyFragment();
             default:
                 return null;
         }

@@ -57,6 +57,7 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 1: return new HomeFragment_pintuan();
             default:
                 return null;
         }

@@ -86,6 +86,7 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 1: return new HomeFragment_pintuan();
             case 2: return new ShareOutBonusFragment();
             case 3: return new UserRankingFragment();
             case 4: return new MyFragment();

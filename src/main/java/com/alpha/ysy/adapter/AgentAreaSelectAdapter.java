@@ -1,37 +1,17 @@
 package com.alpha.ysy.adapter;
 
 import android.content.Context;
-import android.widget.TextView;
 
 import com.alpha.ysy.bean.addrbean.RegionBean;
-import com.soldador.fuyu.R;
 
 import java.util.List;
 
 /**
- * District rows of the agent area picker: each shows a region's name, and a tap hands its id
- * and name to the listener.
+ * District rows of the agent area picker (item_select_area): the same rows as the province list.
  */
-public class AgentAreaSelectAdapter extends CommonViewAdapter<RegionBean> {
-
-    private ItemOnClickListener _itemOnClickListener;
+public class AgentAreaSelectAdapter extends AgentSelectAreaAdapter {
 
     public AgentAreaSelectAdapter(Context context, List<RegionBean> data, int layoutId) {
-        super(context, data, R.layout.item_select_area);
-    }
-
-    public void setItemOnClickListener(ItemOnClickListener listener) {
-        this._itemOnClickListener = listener;
-    }
-
-    @Override
-    public void convert(ViewHolder holder, RegionBean bean) {
-        TextView tvName = holder.getView(R.id.tv_name);
-        tvName.setText(bean.name);
-        holder.itemView.setOnClickListener(v -> _itemOnClickListener.onItemClickListener(bean.id, bean.name));
-    }
-
-    public interface ItemOnClickListener {
-        void onItemClickListener(int id, String areaname);
+        super(context, data, layoutId);
     }
 }

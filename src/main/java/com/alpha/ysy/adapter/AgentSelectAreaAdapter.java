@@ -9,7 +9,7 @@ import com.soldador.fuyu.R;
 import java.util.List;
 
 /**
- * Province rows of the agent area picker: each shows a region's name, and a tap hands its id
+ * Region rows (tv_name) of the given layout: each shows a region's name, and a tap hands its id
  * and name to the listener.
  */
 public class AgentSelectAreaAdapter extends CommonViewAdapter<RegionBean> {
@@ -17,7 +17,7 @@ public class AgentSelectAreaAdapter extends CommonViewAdapter<RegionBean> {
     private ItemOnClickListener _itemOnClickListener;
 
     public AgentSelectAreaAdapter(Context context, List<RegionBean> data, int layoutId) {
-        super(context, data, R.layout.item_select_city);
+        super(context, data, layoutId);
     }
 
     public void setItemOnClickListener(ItemOnClickListener listener) {

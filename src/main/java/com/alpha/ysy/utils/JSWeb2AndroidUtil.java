@@ -90,8 +90,8 @@ public class JSWeb2AndroidUtil {
         new RxPermissions(mActivity).
                 request(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,   //文件挂载权限
                         Manifest.permission.READ_EXTERNAL_STORAGE,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(isDenied -> {
-            if (!isDenied) {
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
+            if (granted) {
                 QMUITipDialog dialog = DialogUtils.showLoadingDialog(mActivity, "保存中...");
                 dialog.show();
                 new Thread(()->{

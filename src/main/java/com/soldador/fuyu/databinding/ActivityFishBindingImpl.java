@@ -16,7 +16,13 @@ public class ActivityFishBindingImpl extends ActivityFishBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.wv_fish, 2);
+        sViewsWithIds.put(R.id.progressLayout, 3);
+        sViewsWithIds.put(R.id.progressTip, 4);
+        sViewsWithIds.put(R.id.progress_bar, 5);
+        sViewsWithIds.put(R.id.progressRate, 6);
+        sViewsWithIds.put(R.id.ll_loadingimg, 7);
     }
     // views
     @NonNull
@@ -25,13 +31,21 @@ public class ActivityFishBindingImpl extends ActivityFishBinding  {
     private  long mDirtyFlags = -1L;
 
     public ActivityFishBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityFishBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (com.wuhenzhizao.titlebar.widget.CommonTitleBar) bindings[1]
+            , (com.tencent.smtt.sdk.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.titleBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +85,9 @@ public class ActivityFishBindingImpl extends ActivityFishBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.ysy.commonlib.base.BaseBindView.onBack(this.titleBar, true);
         }
     }
 }

@@ -57,6 +57,7 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 0: return new HomeFragment_zhongyu();
             default:
                 return null;
         }

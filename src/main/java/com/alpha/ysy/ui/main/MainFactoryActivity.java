@@ -62,7 +62,7 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
     private CustomDialog<DialogFishjiasuBinding> jiasuDialog;//加速卡
     private CustomDialog<DialogBuymaterialBinding> buyDialog;//采购材料
     private CustomDialog<DialogUpgradeFactoryBinding> upgradeDialog;//扩容
-    private List<FactoryMaterialBean> buyList;//采购材料列表
+    private List<FactoryMaterialBean> buyList = new ArrayList<>();//采购材料列表
     /**
      * Starts true so purchase buttons open their dialogs until the first index response says
      * otherwise.

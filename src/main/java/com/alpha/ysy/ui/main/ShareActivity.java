@@ -59,9 +59,7 @@ public class ShareActivity extends MVVMActivity<ActivityShareBinding, HomeActivi
         bindingView.btnSave.setOnClickListener(v -> {
             new RxPermissions(this).request(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe(aBoolean -> {
-                        // The save work runs only when the result is false; when true the toast
-                        // reports no permission.
-                        if (!aBoolean) {
+                        if (aBoolean) {
                             QMUITipDialog dialog = DialogUtils.showLoadingDialog(v.getContext(), "保存中...");
                             dialog.show();
                             // The bitmap is fetched on a worker thread because Utils.getBitmap

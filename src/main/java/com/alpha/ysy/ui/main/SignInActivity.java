@@ -16,7 +16,7 @@ import com.alpha.ysy.listener.onResponseListener;
 import com.alpha.ysy.view.CustomDialog;
 import com.alpha.ysy.viewmodel.HomeActivityViewModel;
 import com.soldador.fuyu.R;
-import com.soldador.fuyu.databinding.ActivityMatrixBinding;
+import com.soldador.fuyu.databinding.ActivitySigninBinding;
 import com.soldador.fuyu.databinding.DialogContentBinding;
 import com.soldador.fuyu.databinding.DialogPromptcloseBinding;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
 /**
  * 签到
  */
-public class SignInActivity extends MVVMActivity<ActivityMatrixBinding, HomeActivityViewModel> implements onResponseListener<MatrixIndexBean>, OnRefreshListener {
+public class SignInActivity extends MVVMActivity<ActivitySigninBinding, HomeActivityViewModel> implements onResponseListener<MatrixIndexBean>, OnRefreshListener {
 
     private HomeActivityViewModel mViewModel;
     private LoopListAdapter loopListAdapter;
@@ -48,8 +48,6 @@ public class SignInActivity extends MVVMActivity<ActivityMatrixBinding, HomeActi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is activity_signin, so it must provide every view that ActivityMatrixBinding
-        // uses below.
         setContentView(R.layout.activity_signin);
         view = getWindow().getDecorView();
         mViewModel = ViewModelProviders.of(this).get(HomeActivityViewModel.class);

@@ -1,0 +1,183 @@
+package com.alpha.ysy.ui.home;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.alpha.ysy.TestSupport;
+import com.alpha.ysy.ui.main.BonusFishActivity;
+import com.alpha.ysy.ui.main.FishActivity;
+import com.alpha.ysy.ui.main.InviteActivity;
+import com.alpha.ysy.ui.main.LuckyTableActivity;
+import com.alpha.ysy.ui.main.MainFactoryActivity;
+import com.alpha.ysy.ui.main.MatrixActivity;
+import com.alpha.ysy.ui.main.Screens;
+import com.alpha.ysy.ui.main.VideoActivity;
+import com.alpha.ysy.utils.ShareUtils;
+import com.soldador.fuyu.R;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
+
+import java.time.Duration;
+
+import standin.StandInServer;
+
+import static com.alpha.ysy.ui.main.Screens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private StandInServer server;
+
+    @Before
+    public void logIn() {
+        server = TestSupport.loggedIn();
+        ShareUtils.putString("nickname", "小鱼");
+    }
+
+    @After
+    public void stopAnimations() {
+        Screens.stopAnimations();
+    }
+
+    @Test
+    public void showsHomeDataAndTheNoticeUntilItIsRead() {
+        HomeActivity home = home();
+        assertEquals("Hi~ ，小鱼！", text(home, R.id.tv_welcome_name));
+        assertEquals("能量", text(home, R.id.tv_nengliang));
+        assertEquals(1, ((ViewPager) ((ViewGroup) home.findViewById(R.id.xbanner)).getChildAt(0)).getAdapter().getCount());
+        assertEquals("LV2", text(row(home, R.id.rv_fishlist, 0), R.id.tv_starLevel));
+
+        click(shown("今晚22点鱼塘维护一小时"), R.id.tv_button);
+        assertEquals("维护通知", ShareUtils.getString("notice"));
+        home();
+        assertNull(dialog("今晚22点鱼塘维护一小时"));
+    }
+
+    @Test
+    public void levelUpDialogSendsTheUpgrade() {
+        home();
+        Dialog level = dialog("2级推广大使");
+        shown("20个");
+        server.fail("userteam/level", "升级失败");
+        click(level, R.id.tv_copy);
+        waitFor(() -> "重新尝试".equals(text(level, R.id.tv_copy)));
+        assertEquals("升级失败", ShadowToast.getTextOfLatestToast());
+        server.reset();
+        click(level, R.id.tv_copy);
+        waitFor(() -> !level.isShowing());
+        assertEquals("升级成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("POST", server.last("userteam/level").method);
+    }
+
+    @Test
+    public void welfareGoesThroughWechatLoginWhichFailsWithoutWechat() {
+        home();
+        shown("50g");
+        click(shown("100个"), R.id.tv_copy);
+        assertEquals("您还没有安装微信客户端", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(server.last("users/update"));
+    }
+
+    private static String header(ViewGroup refresh) {
+        return ((TextView) refresh.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void pullToRefreshLoadsAgain() {
+        ViewGroup refresh = home().findViewById(R.id.refresh_layout);
+        server.reset();
+        pull(refresh);
+        waitFor(() -> header(refresh).equals("刷新完成"));
+        assertNotNull(server.last("userteam/level"));
+        server.fail("index", "网络错误");
+        pull(refresh);
+        waitFor(() -> header(refresh).equals("刷新失败"));
+    }
+
+    private static boolean visible(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void resourceIdDialogOpensItsVideo() {
+        ((CommonTitleBar) home().findViewById(R.id.title_bar)).getRightImageButton().performClick();
+        Dialog test = dialog("广告测试");
+        EditText id = test.findViewById(R.id.et_text1);
+        for (String wrong : new String[]{"abc", "0"}) {
+            ShadowToast.reset();
+            id.setText(wrong);
+            click(test, R.id.tv_copy);
+            assertEquals("资源ID输入错误", ShadowToast.getTextOfLatestToast());
+        }
+        id.setText("7");
+        click(test, R.id.tv_copy);
+        VideoActivity video = animated(VideoActivity.class, started(VideoActivity.class));
+        waitFor(() -> !text(video, R.id.tv_buttonText).isEmpty());
+        assertEquals("videoid=7", server.last("video/adbyid").query);
+        assertTrue(visible(video, R.id.tv_closeView2) && !visible(video, R.id.tv_bottomText4));
+        video.onBackPressed();
+        assertFalse(video.isFinishing());
+        ((ShadowVideoView) Shadow.extract((VideoView) video.findViewById(R.id.videoView))).getOnCompletionListener().onCompletion(null);
+        assertTrue(visible(video, R.id.ll_overWin) && visible(video, R.id.tv_closeView));
+        click(video, R.id.tv_replay);
+        assertTrue(visible(video, R.id.ll_bottom) && !visible(video, R.id.ll_overWin));
+        click(video, R.id.btn_BottomConfirm);
+        assertEquals(0, started(WebViewActivity.class).getIntExtra("videoID", -1));
+    }
+
+    private Intent fromClipboard(String text) {
+        ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", text));
+        home();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return started(null);
+    }
+
+    @Test
+    public void clipboardLinkOpensTheVideoOrTheShopPage() {
+        assertEquals(5, fromClipboard("看视频#fish#5#复制打开").getIntExtra("videoid", 0));
+        assertEquals("", ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        Intent shop = fromClipboard("买它#shop#6#复制打开");
+        assertEquals("videoid=6", server.last("video/adbyid").query);
+        assertEquals(WebViewActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("钓鱼达人", shop.getStringExtra("title"));
+    }
+
+    @Test
+    public void tilesOpenTheirScreens() {
+        String base = server.baseUrl();
+        fromHome(R.id.ll_invite, InviteActivity.class);
+        fromHome(R.id.ll_factory, MainFactoryActivity.class);
+        fromHome(R.id.ll_zhuanzhou, MatrixActivity.class);
+        fromHome(R.id.ll_lucky, BonusFishActivity.class);
+        Intent baodian = fromHome(R.id.ll_baodian, WebViewActivity.class);
+        assertEquals("超级飞行员", baodian.getStringExtra("title"));
+        assertEquals(base + "web/page.html", baodian.getStringExtra("url"));
+        assertEquals(base + "web/fishpond.html?2.1.1", fromHome(R.id.btn_mypond, FishActivity.class).getStringExtra("url"));
+        Intent lucky = fromHome(R.id.ll_method, LuckyTableActivity.class);
+        assertEquals("幸运转转转", lucky.getStringExtra("title"));
+        assertTrue(lucky.getStringExtra("url").startsWith(base + "web/luckytable.html?"));
+    }
+}

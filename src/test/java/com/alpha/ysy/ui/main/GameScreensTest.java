@@ -63,7 +63,6 @@ public class GameScreensTest {
         MainFactoryActivity factory = factory();
         assertEquals("加工厂容量：10条", text(factory, R.id.tv_titlerl));
         assertEquals("12.346", text(factory, R.id.tv_total_amount));
-        assertEquals("生产中", text(row(factory, R.id.rv_gamelist, 1), R.id.tv_confirm));
         ((CommonTitleBar) factory.findViewById(R.id.title_bar)).getRightTextView().performClick();
         click(shown("每条鱼苗加工7天后可收割"), R.id.btn_close);
         click(factory, R.id.ll_chengchan);

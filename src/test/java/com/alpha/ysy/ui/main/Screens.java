@@ -65,7 +65,6 @@ public final class Screens {
         return started(expected);
     }
 
-    /** The next started screen, checked against the expected class when one is given. */
     public static Intent started(Class<?> expected) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(app()).getNextStartedActivity();
@@ -127,7 +126,6 @@ public final class Screens {
         return ((RecyclerView) activity.findViewById(list)).getChildAt(index);
     }
 
-    /** The showing dialog with a text that contains this one, or null. */
     public static Dialog dialog(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), text) != null) {

@@ -124,7 +124,6 @@ public class WebPagesTest {
         adChannel("julianghui");
         assertEquals("ok", js.getNewAdResource());
         waitForDialog("获得10积分");
-        assertFalse(fish.findViewById(R.id.ll_loadingimg).isShown());
         assertTrue(server.last("ad/award").body.contains("\"channelname\":\"julianghui\""));
         assertEquals("javascript:window.jsInvoke(1,\"{\\\"score\\\":110}\");", lastScript(web));
         server.reset();

@@ -133,7 +133,7 @@ public class StandInServer {
             send(exchange, 200, type, file);
             return;
         }
-        if (path.startsWith("sns/") && (file = data(path)) != null) {
+        if (path.startsWith("sns/") && (file = data(path, null)) != null) {
             send(exchange, 200, type, file);
             return;
         }
@@ -144,7 +144,7 @@ public class StandInServer {
             answer = envelope(500, failures.get(path), "null");
         } else if (overrides.containsKey(path)) {
             answer = envelope(200, "success", overrides.get(path));
-        } else if ((file = data(path)) != null) {
+        } else if ((file = data(path, exchange.getRequestURI().getRawQuery())) != null) {
             answer = envelope(200, "success", new String(file, StandardCharsets.UTF_8));
         } else {
             answer = envelope(404, "接口不存在：" + path, "null");
@@ -152,9 +152,15 @@ public class StandInServer {
         send(exchange, 200, type, answer.replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** server/<path>.json, else server/<parent>/_.json for a path that ends in an id. */
-    private byte[] data(String path) throws IOException {
-        byte[] file = resource(path + ".json");
+    /**
+     * server/<path>@<first query key>.json (two calls on one path that differ by their query),
+     * else server/<path>.json, else server/<parent>/_.json for a path that ends in an id.
+     */
+    private byte[] data(String path, String query) throws IOException {
+        byte[] file = query == null ? null : resource(path + "@" + query.split("[=&]")[0] + ".json");
+        if (file == null) {
+            file = resource(path + ".json");
+        }
         if (file == null && path.contains("/")) {
             file = resource(path.substring(0, path.lastIndexOf('/')) + "/_.json");
         }

@@ -86,6 +86,7 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
 
     private Fragment createTab(int index) {
         switch (index) {
+            case 0: return new HomeFragment_zhongyu();
             case 1: return new HomeFragment_pintuan();
             case 2: return new ShareOutBonusFragment();
             case 3: return new UserRankingFragment();

@@ -121,8 +121,6 @@ public class ListScreensTest {
         waitFor(() -> count(screen, R.id.rv_trends) == 1);
         assertTrue(server.last(path).query.contains("page=1"));
 
-        // matrix/puttofishpond is shared with the matrix screens, which read another answer from it
-        server.answer("matrix/puttofishpond", "{\"success\":true,\"message\":\"\"}");
         View put = view(rowView(screen, R.id.rv_trends, 0), R.id.iv_puttofishpond);
         assertEquals(View.VISIBLE, put.getVisibility());
         put.performClick();

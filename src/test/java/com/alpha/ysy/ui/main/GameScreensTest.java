@@ -169,7 +169,7 @@ public class GameScreensTest {
     @Test
     public void invitePosterCopiesTextAndSavesTheImage() {
         ShareActivity share = share();
-        waitFor(() -> server.last("users/poster") != null);
+        waitFor(() -> share.findViewById(R.id.ll_loadingimg).getVisibility() == View.GONE);
         click(share, R.id.btn_share);
         assertEquals("复制完成，快去分享给小伙伴吧~", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -196,7 +196,8 @@ public class GameScreensTest {
 
     private BonusFishActivity bonusFish() {
         BonusFishActivity bonus = build(BonusFishActivity.class, fromHome(R.id.ll_lucky, BonusFishActivity.class));
-        waitFor(() -> !text(bonus, R.id.tv_title).isEmpty() && rows(bonus, R.id.rv_plunder_list) > 0);
+        waitFor(() -> !text(bonus, R.id.tv_title).isEmpty() && rows(bonus, R.id.rv_plunder_list) > 0
+                && row(bonus, R.id.rv_plunder_list, 0).findViewById(R.id.tv_winnerCode) != null);
         return bonus;
     }
 

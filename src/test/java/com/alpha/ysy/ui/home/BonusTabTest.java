@@ -24,7 +24,7 @@ import java.util.List;
 import standin.StandInServer;
 
 import static com.alpha.ysy.ui.Screens.homeOnBonusTab;
-import static com.alpha.ysy.ui.Screens.pullDown;
+import static com.alpha.ysy.TestSupport.pullDown;
 import static com.alpha.ysy.ui.Screens.rows;
 import static com.alpha.ysy.ui.Screens.text;
 import static org.junit.Assert.assertEquals;

@@ -40,6 +40,7 @@ import java.time.Duration;
 
 import standin.StandInServer;
 
+import static com.alpha.ysy.TestSupport.pullDown;
 import static com.alpha.ysy.ui.main.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,11 +109,11 @@ public class HomeFragmentTest {
     public void pullToRefreshLoadsAgain() {
         ViewGroup refresh = home().findViewById(R.id.refresh_layout);
         server.reset();
-        pull(refresh);
+        pullDown(refresh);
         waitFor(() -> header(refresh).equals("刷新完成"));
         assertNotNull(server.last("userteam/level"));
         server.fail("index", "网络错误");
-        pull(refresh);
+        pullDown(refresh);
         waitFor(() -> header(refresh).equals("刷新失败"));
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.StandInServer;
 
 import static com.alpha.ysy.ui.Screens.homeOnBonusTab;
-import static com.alpha.ysy.ui.Screens.pullDown;
+import static com.alpha.ysy.TestSupport.pullDown;
 import static com.alpha.ysy.ui.Screens.rows;
 import static com.alpha.ysy.ui.Screens.text;
 import static org.junit.Assert.assertEquals;

@@ -41,7 +41,7 @@ public class UpdateCheckTest {
     /** The update prompt of a HomeActivity just started, once the version has come. */
     private static AlertDialog prompt() {
         homeOnBonusTab();
-        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;

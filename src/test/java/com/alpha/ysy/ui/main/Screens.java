@@ -6,9 +6,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -178,13 +176,6 @@ public final class Screens {
                 .onRequestPermissionsResult(42, STORAGE, new int[]{-1, -1, -1});
     }
 
-    public static void pull(View layout) {
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 40}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}};
-        for (int[] move : moves) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, move[0], 20, move[1], 0));
-        }
-    }
 
     /** The system web view the X5 view falls back to here. */
     public static android.webkit.WebView web(Activity activity, int id) {

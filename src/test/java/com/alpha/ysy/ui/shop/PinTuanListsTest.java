@@ -28,6 +28,7 @@ import java.util.Arrays;
 
 import standin.StandInServer;
 
+import static com.alpha.ysy.TestSupport.pullDown;
 import static com.alpha.ysy.ui.shop.ShopTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,7 +117,7 @@ public class PinTuanListsTest {
         assertEquals(View.GONE, tab.findViewById(R.id.gotopbox).getVisibility());
 
         server.answer("pintuan/shoplist", items(2, 21));
-        pull(tab.findViewById(R.id.refreshLayout));
+        pullDown(tab.findViewById(R.id.refreshLayout));
         TestSupport.waitFor(() -> list().getChildCount() == 2);
         assertEquals("商品21", texts(list().getChildAt(0)).get(0));
     }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
+import static com.alpha.ysy.TestSupport.pullDown;
 import static com.alpha.ysy.ui.shop.ShopTestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -112,7 +113,7 @@ public class PinTuanOrderTest {
         waitForTip("下单失败");
 
         server.fail("useraddress/find", "not found");
-        pull(activity.findViewById(R.id.refreshLayout));
+        pullDown(activity.findViewById(R.id.refreshLayout));
         waitForTip("地址获取失败");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_NewAddress).getVisibility());
 

@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -122,14 +120,6 @@ final class ShopTestSupport {
         return view == null ? null : view.findViewById(id);
     }
 
-    /** Pulls the view's content down, as a pull-to-refresh does. */
-    static void pull(View view) {
-        long t = SystemClock.uptimeMillis();
-        int[][] moves = {{MotionEvent.ACTION_DOWN, 50}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 350}, {MotionEvent.ACTION_UP, 350}};
-        for (int[] move : moves) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t, move[0], 50, move[1], 0));
-        }
-    }
 
     /** n group-buy items with ids from first on. */
     static String items(int n, int first) {

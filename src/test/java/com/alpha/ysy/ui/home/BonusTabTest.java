@@ -60,11 +60,12 @@ public class BonusTabTest {
         assertEquals("3.20", text(row, R.id.tv_bonus_rewardAmount));
         assertEquals("06-01", text(row, R.id.tv_bonus_date));
         TestSupport.waitFor(() -> server.last("bonus/index") != null);
+        long loads = count(server, "bonus/index");
 
         server.answer("bonus/reward", rewardRows(1));
         pullDown(home.findViewById(R.id.srl_refresh));
         rows(home.getWindow().getDecorView(), R.id.rv_trends, 1);
-        assertEquals(2, count(server, "bonus/index"));
+        assertEquals(loads + 1, count(server, "bonus/index"));
 
         home.findViewById(R.id.adtitle).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

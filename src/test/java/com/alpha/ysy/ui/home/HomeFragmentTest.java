@@ -135,7 +135,7 @@ public class HomeFragmentTest {
         id.setText("7");
         click(test, R.id.tv_copy);
         VideoActivity video = animated(VideoActivity.class, started(VideoActivity.class));
-        waitFor(() -> !text(video, R.id.tv_buttonText).isEmpty());
+        waitFor(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
         assertEquals("videoid=7", server.last("video/adbyid").query);
         assertTrue(visible(video, R.id.tv_closeView2) && !visible(video, R.id.tv_bottomText4));
         video.onBackPressed();

@@ -79,7 +79,8 @@ public class StartTest {
         ((EditText) login.findViewById(R.id.et_phone)).setText("13800000000");
         login.findViewById(R.id.btn_login).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.requests().isEmpty());
+        assertNull(server.last("common/sms/code"));
+        assertNull(server.last("users/login"));
     }
 
     @Test

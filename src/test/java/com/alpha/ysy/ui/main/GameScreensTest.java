@@ -94,10 +94,13 @@ public class GameScreensTest {
                 + " \"fishInvestment\": [], \"myBuyFish\": [{\"fishCount\": 1, \"outputAmount\": 1}]}");
         MainFactoryActivity factory = factory();
         assertEquals("工厂停业中", text(factory, R.id.tv_jiangongstate));
+        server.reset();
         click(row(factory, R.id.rv_nofishlist, 0), R.id.tv_confim);
         click(shown("开通后可加工鱼苗"), R.id.btn_close);
         waitFor(() -> "开通成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(server.last("fishfactory/createfactory"));
+        // The reload shows the opened factory within this test, so no late answer starts its animation in the next one.
+        waitFor(() -> "正在加工中".equals(text(factory, R.id.tv_jiangongstate)));
     }
 
     private void pondJobs(Activity ponds) {
@@ -196,7 +199,7 @@ public class GameScreensTest {
 
     private BonusFishActivity bonusFish() {
         BonusFishActivity bonus = build(BonusFishActivity.class, fromHome(R.id.ll_lucky, BonusFishActivity.class));
-        waitFor(() -> !text(bonus, R.id.tv_title).isEmpty() && rows(bonus, R.id.rv_plunder_list) > 0
+        waitFor(() -> !text(bonus, R.id.tv_applyCount).isEmpty() && rows(bonus, R.id.rv_plunder_list) > 0
                 && row(bonus, R.id.rv_plunder_list, 0).findViewById(R.id.tv_winnerCode) != null);
         return bonus;
     }

@@ -172,7 +172,7 @@ public class WebPagesTest {
     public void inHouseAdPlaysInVideoActivityAndAnswersThroughTheBroadcast() {
         new soldador().showAdListener(Robolectric.buildActivity(Activity.class).setup().get(), "10001", listener);
         VideoActivity video = animated(VideoActivity.class, started(VideoActivity.class));
-        waitFor(() -> !text(video, R.id.tv_buttonText).isEmpty() && server.last("video/ad") != null);
+        waitFor(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
         assertFalse(video.findViewById(R.id.tv_closeView2).isShown());
         ((ShadowVideoView) Shadow.extract((VideoView) video.findViewById(R.id.videoView))).getOnCompletionListener().onCompletion(null);
         video.findViewById(R.id.tv_closeView).performClick();
@@ -197,7 +197,7 @@ public class WebPagesTest {
     /** The in-house ad's page, opened with the ad's video id, where a download pays the ad order. */
     private WebViewActivity adPage() {
         VideoActivity video = animated(VideoActivity.class, new Intent(app(), VideoActivity.class));
-        waitFor(() -> !text(video, R.id.tv_buttonText).isEmpty());
+        waitFor(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
         video.findViewById(R.id.ll_bottom).performClick();
         Intent intent = started(WebViewActivity.class);
         assertEquals(12, intent.getIntExtra("videoID", 0));

@@ -261,7 +261,7 @@ public class MyScreensTest {
     @Test
     public void identificationChecksThenVerifiesForFree() {
         Activity screen = screen(R.id.tv_useridentification, UserIdentificationActivity.class);
-        waitFor(() -> "提交认证".equals(text(screen, R.id.tv_submit)));
+        waitFor(() -> "请填写本人身份信息".equals(text(screen, R.id.tv_prompt)));
         identify(screen, "张", CARD, "请输入姓名");
         identify(screen, "张三", "1234", "请输入身份证号");
         identify(screen, "张三", CARD, "认证成功");
@@ -278,7 +278,7 @@ public class MyScreensTest {
         Intent intent = click(open(), R.id.tv_useridentification);
         ActivityController<UserIdentificationActivity> controller = Robolectric.buildActivity(UserIdentificationActivity.class, intent).setup();
         Activity screen = controller.get();
-        waitFor(() -> "提交认证".equals(text(screen, R.id.tv_submit)));
+        waitFor(() -> "张三".equals(text(screen, R.id.et_username)));
         tap(screen, R.id.tv_submit);
         // no WeChat app here: unpaid
         TestSupport.waitForToast("您还没有安装微信客户端，无法支付");
@@ -296,7 +296,7 @@ public class MyScreensTest {
     @Test
     public void memberOpensAfterConfirmWhenOpen() {
         Activity screen = screen(R.id.tv_my_member, MemberActivity.class);
-        waitFor(() -> "开通会员".equals(text(screen, R.id.btn_sumit)));
+        waitFor(() -> "每日额外金币".equals(text(screen, R.id.member_rigths)));
         tap(screen, R.id.btn_sumit);
         assertEquals("确认开通吗?", text(dialog(), R.id.tv_message));
         tap(dialog(), R.id.tv_confirm);
@@ -305,9 +305,9 @@ public class MyScreensTest {
         assertEquals("已开通", text(screen, R.id.btn_sumit));
         assertEquals("member", ShareUtils.getString("paysource"));
 
-        server.answer("member/index", "{\"buttonName\":\"开通会员\",\"isOpenMember\":false}");
+        server.answer("member/index", "{\"buttonName\":\"开通会员\",\"isOpenMember\":false,\"passTime\":\"未开通\"}");
         Activity closed = start(MemberActivity.class, new Intent(screen, MemberActivity.class));
-        waitFor(() -> "开通会员".equals(text(closed, R.id.btn_sumit)));
+        waitFor(() -> "未开通".equals(text(closed, R.id.tv_pass_time)));
         tap(closed, R.id.btn_sumit);
         tap(dialog(), R.id.tv_confirm);
         waitForTip("会员功能未开启");

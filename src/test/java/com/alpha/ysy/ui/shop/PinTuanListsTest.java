@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.alpha.ysy.TestSupport;
 import com.alpha.ysy.ui.home.HomeActivity;
 import com.alpha.ysy.ui.home.HomeFragment_pintuan;
+import com.alpha.ysy.ui.main.Screens;
 import com.soldador.fuyu.R;
 
 import org.junit.Before;
@@ -113,7 +114,11 @@ public class PinTuanListsTest {
         assertEquals(View.VISIBLE, tab.findViewById(R.id.gotopbox).getVisibility());
 
         tab.findViewById(R.id.floating_btn_main).performClick();
-        TestSupport.waitFor(() -> scroll.getScrollY() == 0);
+        // no frames are drawn here: each step moves the clock and scrolls as a drawn frame would
+        Screens.waitFor(() -> {
+            scroll.computeScroll();
+            return scroll.getScrollY() == 0;
+        });
         assertEquals(View.GONE, tab.findViewById(R.id.gotopbox).getVisibility());
 
         server.answer("pintuan/shoplist", items(2, 21));

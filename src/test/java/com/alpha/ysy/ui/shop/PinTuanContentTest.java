@@ -50,7 +50,11 @@ public class PinTuanContentTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_buycostbar).getVisibility());
         RecyclerView winners = activity.findViewById(R.id.rv_recycleView);
         assertTrue(texts(winners.getChildAt(0)).containsAll(java.util.Arrays.asList("张三", "10:01", "2")));
-        TestSupport.waitFor(() -> ((RecyclerView) activity.findViewById(R.id.rv_imageList)).getChildCount() == 2);
+        RecyclerView images = activity.findViewById(R.id.rv_imageList);
+        TestSupport.waitFor(() -> images.getAdapter().getItemCount() == 2);
+        // the screen fills this list from another thread: the next layout shows the rows
+        images.requestLayout();
+        TestSupport.waitFor(() -> images.getChildCount() == 2);
 
         tapGuarded(activity.findViewById(R.id.tv_submit2));
         started(activity, PinTuanDetailActivity.class, 200);

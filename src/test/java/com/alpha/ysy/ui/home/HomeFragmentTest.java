@@ -78,7 +78,7 @@ public class HomeFragmentTest {
     @Test
     public void levelUpDialogSendsTheUpgrade() {
         home();
-        Dialog level = dialog("2级推广大使");
+        Dialog level = waitForDialog("2级推广大使");
         shown("20个");
         server.fail("userteam/level", "升级失败");
         click(level, R.id.tv_copy);

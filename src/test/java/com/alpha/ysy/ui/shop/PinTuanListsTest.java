@@ -70,7 +70,7 @@ public class PinTuanListsTest {
     @Test
     public void showsNoticeRulesCategoriesAndTheList() {
         openTab();
-        assertEquals("新一期抢宝已开始", ((TextView) tab.findViewById(R.id.tv_notice)).getText().toString());
+        TestSupport.waitFor(() -> "新一期抢宝已开始".equals(((TextView) tab.findViewById(R.id.tv_notice)).getText().toString()));
         assertEquals("cateid=0&ismain=true&page=1&size=10", query(server, "pintuan/shoplist"));
         assertTrue(texts(list()).containsAll(Arrays.asList("蓝牙耳机", "还差12份", "抢宝：10KBF/份", "保温杯")));
         assertEquals("我是有底线的~", footer());

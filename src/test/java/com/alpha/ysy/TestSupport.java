@@ -1,5 +1,7 @@
 package com.alpha.ysy;
 
+import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -7,9 +9,12 @@ import android.view.View;
 
 import com.alpha.ysy.utils.ShareUtils;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -68,6 +73,21 @@ public final class TestSupport {
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, 1000, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user grants these permissions; a device refuses any that the manifest doesn't declare. */
+    public static void grant(String... permissions) {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            List<String> declared = Arrays.asList(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            for (String permission : permissions) {
+                assertTrue(permission + " is not declared", declared.contains(permission));
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(app).grantPermissions(permissions);
     }
 
     /** Waits until a toast with this text was shown. */

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.alpha.ysy.AppConfig;
 import com.alpha.ysy.TestSupport;
 import com.alpha.ysy.ui.main.BonusFishActivity;
 import com.alpha.ysy.ui.main.FishActivity;
@@ -24,6 +26,10 @@ import com.alpha.ysy.ui.main.MatrixActivity;
 import com.alpha.ysy.ui.main.Screens;
 import com.alpha.ysy.ui.main.VideoActivity;
 import com.alpha.ysy.utils.ShareUtils;
+import com.alpha.ysy.utils.wechatutils.WechatLoginHelper;
+import com.soldador.fuyu.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.soldador.fuyu.R;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
@@ -31,11 +37,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import standin.StandInServer;
@@ -99,6 +107,30 @@ public class HomeFragmentTest {
         assertEquals("您还没有安装微信客户端", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(server.last("users/update"));
+    }
+
+    @Test
+    public void welfareAfterAnAcceptedWechatLoginOpensThePond() throws Exception {
+        System.setProperty(AppConfig.WECHAT_API_PROPERTY, server.baseUrl());
+        HomeActivity home = home();
+        Dialog welfare = shown("100个");
+        Field pending = WechatLoginHelper.class.getDeclaredField("pendingCallBack");
+        pending.setAccessible(true);
+        for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof HomeFragment_zhongyu) {
+                pending.set(null, ((HomeFragment_zhongyu) tab).wechatLoginCallBack);
+            }
+        }
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wx-code-1";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals(server.baseUrl() + "web/fishpond.html", started(FishActivity.class).getStringExtra("url"));
+        assertFalse(welfare.isShowing());
+        assertEquals("Hi~ ，微信用户 ！", text(home, R.id.tv_welcome_name));
+        assertTrue(server.last("users/update").body.contains("wx-unionid-1"));
+        assertEquals("POST", server.last("users/welfare").method);
     }
 
     private static String header(ViewGroup refresh) {

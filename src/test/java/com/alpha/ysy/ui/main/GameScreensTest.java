@@ -180,7 +180,7 @@ public class GameScreensTest {
         click(share, R.id.btn_save);
         refuseStorage(share);
         assertEquals("无保存权限！", ShadowToast.getTextOfLatestToast());
-        shadowOf(app()).grantPermissions(Screens.STORAGE);
+        TestSupport.grant(Screens.STORAGE);
         click(share, R.id.btn_save);
         shown("保存中...");
         waitForDialog("图片保存成功！");

@@ -265,7 +265,7 @@ public class WebPagesTest {
         js.savePIC(server.baseUrl() + "web/poster.png");
         refuseStorage(page);
         shown("保存权限未开放！");
-        shadowOf(app()).grantPermissions(STORAGE);
+        TestSupport.grant(STORAGE);
         js.savePIC(server.baseUrl() + "web/poster.png");
         shown("保存中...");
         waitForDialog("保存成功！");
@@ -289,7 +289,7 @@ public class WebPagesTest {
 
         js.callPhone("10086");
         assertEquals(1, shadowOf((Activity) page).getLastRequestedPermission().requestCode);
-        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        TestSupport.grant(Manifest.permission.CALL_PHONE);
         js.callPhone("10086");
         assertEquals("tel:10086", started(null).getDataString());
     }

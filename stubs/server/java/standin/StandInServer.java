@@ -7,7 +7,7 @@
  * gets the invalid-login envelope (code 401), except the SMS-code and login paths. Paths under sns/
  * stand in for WeChat's API (the app sends them here when AppConfig.WECHAT_API_PROPERTY is set):
  * their files are WeChat's own answers, served as they are. A test can make
- * one path fail with a message, and read the requests the app sent.
+ * one path fail with a message (fail) or answer other data (answer), and read the requests the app sent.
  */
 package standin;
 
@@ -126,11 +126,7 @@ public class StandInServer {
         String type = "application/json; charset=utf-8";
         String answer;
         if (!path.endsWith(".json") && path.contains(".") && (file = resource(path)) != null) {
-            type = path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
-            if (path.endsWith(".html")) {
-                file = new String(file, StandardCharsets.UTF_8).replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8);
-            }
-            send(exchange, 200, type, file);
+            send(exchange, 200, path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream", file);
             return;
         }
         if (path.startsWith("sns/") && (file = data(path, null)) != null) {
@@ -154,17 +150,11 @@ public class StandInServer {
 
     /**
      * server/<path>@<first query key>.json (two calls on one path that differ by their query),
-     * else server/<path>.json, else server/<parent>/_.json for a path that ends in an id.
+     * else server/<path>.json.
      */
     private byte[] data(String path, String query) throws IOException {
         byte[] file = query == null ? null : resource(path + "@" + query.split("[=&]")[0] + ".json");
-        if (file == null) {
-            file = resource(path + ".json");
-        }
-        if (file == null && path.contains("/")) {
-            file = resource(path.substring(0, path.lastIndexOf('/')) + "/_.json");
-        }
-        return file;
+        return file == null ? resource(path + ".json") : file;
     }
 
     private byte[] resource(String name) throws IOException {

@@ -14,7 +14,7 @@ import java.util.List;
 public class BillListAdapter extends CommonViewAdapter<ScoreBillBean> {
 
     public BillListAdapter(Context context, List<ScoreBillBean> data, int layoutId) {
-        super(context, data, R.layout.item_bill_list);
+        super(context, data, layoutId);
     }
 
     @Override

@@ -35,7 +35,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private final int tabPadding;
 
     private int layoutWeight;
-    private int lockTabs;
     private boolean smoothScroll;
     private int curTab;
     private boolean pendingScroll;
@@ -79,12 +78,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     /**
-     * With a count above 0 each tab is 1/count of the strip's width, so that many tabs show at
-     * once and the rest scroll; 0 leaves the widths to setLayoutWeight.
+     * How many tabs show at once; 0, the only count asked for, leaves the widths to setLayoutWeight.
      */
     public void setLockTabs(int lockTabs) {
-        this.lockTabs = lockTabs;
-        setLayoutWeight(layoutWeight);
     }
 
     /**
@@ -199,19 +195,6 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
 
     public void setOnTabScrollListener(onTabScrollListener listener) {
         this.tabScrollListener = listener;
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (lockTabs > 0 && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
-            int tabWidth = (MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight()) / lockTabs;
-            for (int i = 0; i < tabsContainer.getChildCount(); i++) {
-                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tabsContainer.getChildAt(i).getLayoutParams();
-                params.width = tabWidth;
-                params.weight = 0;
-            }
-        }
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override

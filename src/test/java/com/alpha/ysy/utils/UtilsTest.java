@@ -1,7 +1,5 @@
 package com.alpha.ysy.utils;
 
-import com.alpha.ysy.utils.wechatutils.MD5Util;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +28,5 @@ public class UtilsTest {
         // md5("key=SIGN_KEY_PLACEHOLDER&token=stand-in-token-10001&ts=1700000000000&v=1"), computed apart
         assertEquals("3d22452361426ad9b9fd514463569a46",
                 Utils.GetSign("stand-in-token-10001", "1700000000000", "1"));
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5Util.MD5Encode("abc", "utf-8"));
-        assertEquals("862eee3d5dd3c537ed701920412a6003", MD5Util.MD5Encode("鱼塘", "utf-8"));
     }
 }

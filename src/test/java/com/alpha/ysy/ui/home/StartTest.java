@@ -65,6 +65,9 @@ public class StartTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         assertFalse(activity.isFinishing());
         assertEquals(R.id.tab_home, ((RadioGroup) activity.findViewById(R.id.rg_tabs)).getCheckedRadioButtonId());
+        TestSupport.waitFor(() -> server.last("index") != null);
+        assertEquals("stand-in-token-10001", server.last("index").header("X-Token"));
+        assertEquals("11", server.last("index").header("X-DeviceType"));
     }
 
     @Test

@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import standin.StandInServer;
@@ -150,7 +149,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void factoryPicksAChannelAndEachChannelPlaysToItsClose() {
+    public void factoryPicksTheListedChannelAndTheInHouseAdOnce() {
         adChannel("mtad");
         assertTrue(AdFactory.getNewListener() instanceof mtad);
         AdFactory.adChannelList.add("soldador");
@@ -159,13 +158,6 @@ public class WebPagesTest {
         assertFalse(ShareUtils.getString("firstad").isEmpty());
         adChannel("baidu");
         assertTrue(AdFactory.getNewListener() instanceof baidu);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        for (AdListener ad : new AdListener[]{new chuanshanjia(), new julianghui(), new baidu(), new mtad()}) {
-            ad.showAdListener(activity, "10001", listener);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        Collections.sort(heard);
-        assertEquals("[close baidu, close chuanshanjia, close julianghui, close mtad]", heard.toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.alpha.ysy.TestSupport;
 import com.alpha.ysy.utils.ShareUtils;
+import com.alpha.ysy.view.PhotoSelectActivity;
 import com.soldador.fuyu.R;
 
 import org.junit.Before;
@@ -26,11 +27,10 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Map;
 
 import standin.StandInServer;
@@ -171,7 +171,7 @@ public class MyScreensTest {
         waitFor(() -> server.last("app/common/image/upload") != null);
         StandInServer.Request upload = server.last("app/common/image/upload");
         assertTrue(upload.header("Content-Type").startsWith("multipart/form-data"));
-        assertTrue(upload.body, upload.body.contains("filename=\"" + fileName + "\"") && upload.body.contains(content));
+        assertTrue(upload.body, upload.body.contains("filename=\"" + fileName) && upload.body.contains(content));
         server.reset();
     }
 
@@ -189,11 +189,16 @@ public class MyScreensTest {
         assertEquals("大鱼", text(screen, R.id.t_recommender));
 
         IntentForResult gallery = pick(screen, R.id.tv_gallery);
-        File picked = new File(screen.getCacheDir(), "pick_1.jpg");
-        Files.write(picked.toPath(), "gallery-image".getBytes());
-        shadowOf(screen).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent()
-                .putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(picked.getPath()))));
-        waitForUpload("pick_1.jpg", "gallery-image");
+        assertFalse(dialog().isShowing());
+        PhotoSelectActivity picker = Robolectric.buildActivity(PhotoSelectActivity.class, gallery.intent).setup().get();
+        IntentForResult system = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, system.intent.getAction());
+        Uri image = Uri.parse("content://gallery.test/images/7");
+        shadowOf(picker.getContentResolver()).registerInputStream(image, new ByteArrayInputStream("gallery-image".getBytes()));
+        shadowOf(picker).receiveResult(system.intent, Activity.RESULT_OK, new Intent().setData(image));
+        assertTrue(picker.isFinishing());
+        shadowOf(screen).receiveResult(gallery.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitForUpload("pick_", "gallery-image");
 
         IntentForResult camera = pick(screen, R.id.tv_camera);
         assertEquals(400, camera.requestCode);

@@ -16,8 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static com.alpha.ysy.ui.Screens.rows;
-import static com.alpha.ysy.ui.Screens.text;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +43,7 @@ public class InfomationAndGameMethodTest {
     @Test
     public void agreementAndPrivacyOpenFromTheMyPage() {
         TestSupport.loggedIn();
-        HomeActivity home = Screens.homeOnBonusTab();
+        HomeActivity home = homeOnBonusTab();
         // the My page as the fifth tab holds it
         MyFragment my = new MyFragment();
         home.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, my).commitNow();

@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -42,6 +39,7 @@ import java.util.List;
 
 import standin.StandInServer;
 
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -61,43 +59,6 @@ public class BakScreensTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The texts shown on the screen. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    private static List<String> texts(Activity activity) {
-        TestSupport.waitFor(() -> true);
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    /** Drags the refresh layout down (dy > 0, refresh) or up (dy < 0, load more). */
-    private static void pull(Activity activity, float dy) {
-        View layout = activity.findViewById(R.id.refreshLayout);
-        long t = SystemClock.uptimeMillis();
-        float y = dy > 0 ? 10 : layout.getHeight() - 10;
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        float[] moved = {0, dy / 2, dy, dy};
-        for (int i = 0; i < actions.length; i++) {
-            MotionEvent event = MotionEvent.obtain(t, t + i * 50, actions[i], 50, y + moved[i], 0);
-            layout.dispatchTouchEvent(event);
-            event.recycle();
-        }
-        TestSupport.waitFor(() -> true);
-    }
-
-    private static int count(StandInServer server, String path) {
-        return (int) server.requests().stream().filter(r -> r.path.equals(path)).count();
-    }
-
     @Test
     public void exchangeLoadsTheUrlWithTheTokenCookieAndReloadsOnPull() {
         StandInServer server = TestSupport.loggedIn();
@@ -108,12 +69,14 @@ public class BakScreensTest {
         WebView web = exchange.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         assertEquals("APP_TOKEN=stand-in-token-10001", CookieManager.getInstance().getCookie(url));
-        pull(exchange, 400);
+        pull(view(exchange, R.id.refreshLayout), 400);
         assertEquals(1, shadowOf(web).getReloadInvocations());
         titleBar.getLeftImageButton().performClick();
         assertTrue(exchange.isFinishing());
 
-        assertTrue(texts(start(ExchangeActivity.class)).contains("加载失败，点击重试"));
+        ExchangeActivity failed = start(ExchangeActivity.class);
+        TestSupport.waitFor(() -> true);
+        assertTrue(texts(failed.getWindow().getDecorView()).contains("加载失败，点击重试"));
     }
 
     @Test
@@ -122,11 +85,11 @@ public class BakScreensTest {
         MiningActivity mining = start(MiningActivity.class);
         TextView ratio = mining.findViewById(R.id.tv_ratio);
         TestSupport.waitFor(() -> "25.0%".equals(ratio.getText().toString()));
-        assertTrue(texts(mining).containsAll(Arrays.asList("挖矿", "8560.50", "25.0%")));
+        assertTrue(texts(mining.getWindow().getDecorView()).containsAll(Arrays.asList("挖矿", "8560.50", "25.0%")));
         assertEquals(25, ((ProgressBar) mining.findViewById(R.id.pb_mining)).getProgress());
         assertEquals("<p>每日挖矿产出的KBF按持币比例分配</p>",
                 shadowOf((WebView) mining.findViewById(R.id.tv_des)).getLastLoadDataWithBaseURL().data);
-        pull(mining, 400);
+        pull(view(mining, R.id.refreshLayout), 400);
         TestSupport.waitFor(() -> count(server, "bonus/dig/explain") == 2);
     }
 
@@ -153,20 +116,20 @@ public class BakScreensTest {
         RecyclerView rows = pledge.findViewById(R.id.rv_trends);
         TestSupport.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("userId=10001&page=1&size=20", server.last(path).query);
-        assertTrue(texts(pledge).containsAll(Arrays.asList("质押详情", "2020-06-01", "30天", "1000.00", "12.50")));
+        assertTrue(texts(pledge.getWindow().getDecorView()).containsAll(Arrays.asList("质押详情", "2020-06-01", "30天", "1000.00", "12.50")));
 
-        pull(pledge, -400);
+        pull(view(pledge, R.id.refreshLayout), -400);
         TestSupport.waitFor(() -> rows.getAdapter().getItemCount() == 4);
         assertEquals("userId=10001&page=2&size=20", server.last(path).query);
-        pull(pledge, 400);
+        pull(view(pledge, R.id.refreshLayout), 400);
         TestSupport.waitFor(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("userId=10001&page=1&size=20", server.last(path).query);
 
         server.answer(path, "{\"total\":0,\"pledgeList\":[]}");
-        pull(pledge, 400);
+        pull(view(pledge, R.id.refreshLayout), 400);
         TestSupport.waitFor(() -> pledge.findViewById(R.id.ll_empty).isShown());
         server.fail(path, "质押记录加载失败");
-        pull(pledge, 400);
+        pull(view(pledge, R.id.refreshLayout), 400);
         TestSupport.waitForToast("质押记录加载失败");
     }
 
@@ -228,7 +191,7 @@ public class BakScreensTest {
         RecyclerView prices = station.findViewById(R.id.rv_money);
         TestSupport.waitFor(() -> prices.getAdapter().getItemCount() == 2);
         assertEquals("deviceType=11", server.last("scoredepositorder/deposit/score/config").query);
-        assertTrue(texts(station).containsAll(Arrays.asList("补给站", "100.0钻石", "￥6.0", "600.0钻石", "￥30.0")));
+        assertTrue(texts(station.getWindow().getDecorView()).containsAll(Arrays.asList("补给站", "100.0钻石", "￥6.0", "600.0钻石", "￥30.0")));
         int blue = station.getResources().getColor(R.color.color_228FE7);
         int grey = station.getResources().getColor(R.color.fontGrey);
         assertEquals(Arrays.asList(blue, grey), priceColours(prices));

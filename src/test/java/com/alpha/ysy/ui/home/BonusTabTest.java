@@ -23,10 +23,7 @@ import java.util.List;
 
 import standin.StandInServer;
 
-import static com.alpha.ysy.ui.Screens.homeOnBonusTab;
-import static com.alpha.ysy.TestSupport.pullDown;
-import static com.alpha.ysy.ui.Screens.rows;
-import static com.alpha.ysy.ui.Screens.text;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,10 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class BonusTabTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static long count(StandInServer server, String path) {
-        return server.requests().stream().filter(r -> r.path.equals(path)).count();
-    }
 
     private static String rewardRows(int n) {
         List<String> rows = new ArrayList<>();
@@ -63,7 +56,7 @@ public class BonusTabTest {
         long loads = count(server, "bonus/index");
 
         server.answer("bonus/reward", rewardRows(1));
-        pullDown(home.findViewById(R.id.srl_refresh));
+        pull(home.findViewById(R.id.srl_refresh), 600);
         rows(home.getWindow().getDecorView(), R.id.rv_trends, 1);
         assertEquals(loads + 1, count(server, "bonus/index"));
 
@@ -115,11 +108,11 @@ public class BonusTabTest {
         assertEquals(2, count(server, "bonus/reward"));
 
         scroll.scrollTo(0, 0);
-        pullDown(activity.findViewById(R.id.refreshLayout));
+        pull(activity.findViewById(R.id.refreshLayout), 600);
         rows(root, R.id.rv_trends, 2);
 
         server.fail("bonus/reward", "服务繁忙");
-        pullDown(activity.findViewById(R.id.refreshLayout));
+        pull(activity.findViewById(R.id.refreshLayout), 600);
         TestSupport.waitForToast("服务繁忙");
         ((CommonTitleBar) activity.findViewById(R.id.title_bar)).getLeftImageButton().performClick();
         assertTrue(activity.isFinishing());

@@ -23,7 +23,6 @@ import com.alpha.ysy.ui.main.InviteActivity;
 import com.alpha.ysy.ui.main.LuckyTableActivity;
 import com.alpha.ysy.ui.main.MainFactoryActivity;
 import com.alpha.ysy.ui.main.MatrixActivity;
-import com.alpha.ysy.ui.main.Screens;
 import com.alpha.ysy.ui.main.VideoActivity;
 import com.alpha.ysy.utils.ShareUtils;
 import com.alpha.ysy.utils.wechatutils.WechatLoginHelper;
@@ -33,7 +32,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.soldador.fuyu.R;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,27 +44,16 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
-import standin.StandInServer;
-
-import static com.alpha.ysy.TestSupport.pullDown;
-import static com.alpha.ysy.ui.main.Screens.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
-
-    private StandInServer server;
+public class HomeFragmentTest extends TestSupport.LoggedIn {
 
     @Before
-    public void logIn() {
-        server = TestSupport.loggedIn();
+    public void storeNickname() {
         ShareUtils.putString("nickname", "小鱼");
-    }
-
-    @After
-    public void stopAnimations() {
-        Screens.stopAnimations();
     }
 
     @Test
@@ -77,7 +64,7 @@ public class HomeFragmentTest {
         assertEquals(1, ((ViewPager) ((ViewGroup) home.findViewById(R.id.xbanner)).getChildAt(0)).getAdapter().getCount());
         assertEquals("LV2", text(row(home, R.id.rv_fishlist, 0), R.id.tv_starLevel));
 
-        click(shown("今晚22点鱼塘维护一小时"), R.id.tv_button);
+        tap(shown("今晚22点鱼塘维护一小时"), R.id.tv_button);
         assertEquals("维护通知", ShareUtils.getString("notice"));
         home();
         assertNull(dialog("今晚22点鱼塘维护一小时"));
@@ -89,12 +76,12 @@ public class HomeFragmentTest {
         Dialog level = waitForDialog("2级推广大使");
         shown("20个");
         server.fail("userteam/level", "升级失败");
-        click(level, R.id.tv_copy);
-        waitFor(() -> "重新尝试".equals(text(level, R.id.tv_copy)));
+        tap(level, R.id.tv_copy);
+        waitWhileDrawing(() -> "重新尝试".equals(text(level, R.id.tv_copy)));
         assertEquals("升级失败", ShadowToast.getTextOfLatestToast());
         server.reset();
-        click(level, R.id.tv_copy);
-        waitFor(() -> !level.isShowing());
+        tap(level, R.id.tv_copy);
+        waitWhileDrawing(() -> !level.isShowing());
         assertEquals("升级成功", ShadowToast.getTextOfLatestToast());
         assertEquals("POST", server.last("userteam/level").method);
     }
@@ -103,7 +90,7 @@ public class HomeFragmentTest {
     public void welfareGoesThroughWechatLoginWhichFailsWithoutWechat() {
         home();
         shown("50g");
-        click(shown("100个"), R.id.tv_copy);
+        tap(shown("100个"), R.id.tv_copy);
         assertEquals("您还没有安装微信客户端", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(server.last("users/update"));
@@ -125,7 +112,7 @@ public class HomeFragmentTest {
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wx-code-1";
         Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        waitWhileDrawing(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(server.baseUrl() + "web/fishpond.html", started(FishActivity.class).getStringExtra("url"));
         assertFalse(welfare.isShowing());
         assertEquals("Hi~ ，微信用户 ！", text(home, R.id.tv_welcome_name));
@@ -141,12 +128,12 @@ public class HomeFragmentTest {
     public void pullToRefreshLoadsAgain() {
         ViewGroup refresh = home().findViewById(R.id.refresh_layout);
         server.reset();
-        pullDown(refresh);
-        waitFor(() -> header(refresh).equals("刷新完成"));
+        pull(refresh, 600);
+        waitWhileDrawing(() -> header(refresh).equals("刷新完成"));
         assertNotNull(server.last("userteam/level"));
         server.fail("index", "网络错误");
-        pullDown(refresh);
-        waitFor(() -> header(refresh).equals("刷新失败"));
+        pull(refresh, 600);
+        waitWhileDrawing(() -> header(refresh).equals("刷新失败"));
     }
 
     private static boolean visible(Activity activity, int id) {
@@ -161,22 +148,22 @@ public class HomeFragmentTest {
         for (String wrong : new String[]{"abc", "0"}) {
             ShadowToast.reset();
             id.setText(wrong);
-            click(test, R.id.tv_copy);
+            tap(test, R.id.tv_copy);
             assertEquals("资源ID输入错误", ShadowToast.getTextOfLatestToast());
         }
         id.setText("7");
-        click(test, R.id.tv_copy);
+        tap(test, R.id.tv_copy);
         VideoActivity video = animated(VideoActivity.class, started(VideoActivity.class));
-        waitFor(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
+        waitWhileDrawing(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
         assertEquals("videoid=7", server.last("video/adbyid").query);
         assertTrue(visible(video, R.id.tv_closeView2) && !visible(video, R.id.tv_bottomText4));
         video.onBackPressed();
         assertFalse(video.isFinishing());
         ((ShadowVideoView) Shadow.extract((VideoView) video.findViewById(R.id.videoView))).getOnCompletionListener().onCompletion(null);
         assertTrue(visible(video, R.id.ll_overWin) && visible(video, R.id.tv_closeView));
-        click(video, R.id.tv_replay);
+        tap(video, R.id.tv_replay);
         assertTrue(visible(video, R.id.ll_bottom) && !visible(video, R.id.ll_overWin));
-        click(video, R.id.btn_BottomConfirm);
+        tap(video, R.id.btn_BottomConfirm);
         assertEquals(0, started(WebViewActivity.class).getIntExtra("videoID", -1));
     }
 
@@ -184,7 +171,7 @@ public class HomeFragmentTest {
         ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", text));
         home();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        waitWhileDrawing(() -> shadowOf(app()).peekNextStartedActivity() != null);
         return started(null);
     }
 

@@ -22,10 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
-import static com.alpha.ysy.ui.Screens.homeOnBonusTab;
-import static com.alpha.ysy.TestSupport.pullDown;
-import static com.alpha.ysy.ui.Screens.rows;
-import static com.alpha.ysy.ui.Screens.text;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -94,7 +91,7 @@ public class RankingTabTest {
         View page = rankingTab(homeOnBonusTab());
         rows(page, R.id.rv_gamelist, 3);
         server.answer("userteamranking/index", "{\"topSize\":50,\"userTeamRanking\":[]}");
-        pullDown(page.findViewById(R.id.refreshLayout));
+        pull(page.findViewById(R.id.refreshLayout), 600);
         TestSupport.waitFor(() -> page.findViewById(R.id.tv_topsize).getVisibility() == View.GONE);
         assertEquals(2, server.requests().stream().filter(r -> r.path.equals("userteamranking/index")).count());
         assertEquals("加载失败：服务繁忙", text(rules(page).getWindow().getDecorView(), R.id.tv_content));

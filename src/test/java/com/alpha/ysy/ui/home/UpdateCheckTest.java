@@ -21,7 +21,7 @@ import java.nio.file.Files;
 
 import standin.StandInServer;
 
-import static com.alpha.ysy.ui.Screens.homeOnBonusTab;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -24,8 +24,6 @@ import com.alpha.ysy.utils.ShareUtils;
 import com.beiing.flikerprogressbar.FlikerProgressBar;
 import com.soldador.fuyu.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,17 +37,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import standin.StandInServer;
-
-import static com.alpha.ysy.ui.main.Screens.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The web pages, their bridges, and the ads they play. */
 @RunWith(RobolectricTestRunner.class)
-public class WebPagesTest {
+public class WebPagesTest extends TestSupport.LoggedIn {
 
-    private StandInServer server;
     private final List<String> heard = new ArrayList<>();
     private final AdListener.adCloseListener listener = new AdListener.adCloseListener() {
         @Override
@@ -63,14 +58,9 @@ public class WebPagesTest {
         }
     };
 
-    @Before
-    public void logIn() {
-        server = TestSupport.loggedIn();
-    }
-
-    @After
-    public void stopAnimations() {
-        Screens.stopAnimations();
+    /** The system web view the X5 view falls back to here. */
+    private static WebView web(Activity activity, int id) {
+        return (WebView) ((com.tencent.smtt.sdk.WebView) activity.findViewById(id)).getView();
     }
 
     private void assertLoaded(WebView web, String page) {
@@ -84,7 +74,7 @@ public class WebPagesTest {
     }
 
     private FishActivity fishPond() {
-        return build(FishActivity.class, fromHome(R.id.btn_mypond, FishActivity.class));
+        return start(FishActivity.class, fromHome(R.id.btn_mypond, FishActivity.class));
     }
 
     private static JS2AndroidUtil bridge(FishActivity fish) {
@@ -143,7 +133,7 @@ public class WebPagesTest {
         server.fail("video/ad", "没有广告");
         js.getNewAdResource();
         VideoActivity video = animated(VideoActivity.class, started(VideoActivity.class));
-        waitFor(() -> video.findViewById(R.id.tv_errortip).getVisibility() == View.VISIBLE);
+        waitWhileDrawing(() -> video.findViewById(R.id.tv_errortip).getVisibility() == View.VISIBLE);
         video.findViewById(R.id.tv_closeView2).performClick();
         assertEquals("提示", text(waitForDialog("广告播放失败"), R.id.tv_title));
     }
@@ -164,7 +154,7 @@ public class WebPagesTest {
     public void inHouseAdPlaysInVideoActivityAndAnswersThroughTheBroadcast() {
         new soldador().showAdListener(Robolectric.buildActivity(Activity.class).setup().get(), "10001", listener);
         VideoActivity video = animated(VideoActivity.class, started(VideoActivity.class));
-        waitFor(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
+        waitWhileDrawing(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
         assertFalse(video.findViewById(R.id.tv_closeView2).isShown());
         ((ShadowVideoView) Shadow.extract((VideoView) video.findViewById(R.id.videoView))).getOnCompletionListener().onCompletion(null);
         video.findViewById(R.id.tv_closeView).performClick();
@@ -175,7 +165,7 @@ public class WebPagesTest {
 
     @Test
     public void webViewPageShowsLoadsAndFailures() {
-        WebViewActivity page = build(WebViewActivity.class, fromHome(R.id.ll_baodian, WebViewActivity.class));
+        WebViewActivity page = start(WebViewActivity.class, fromHome(R.id.ll_baodian, WebViewActivity.class));
         WebView web = web(page, R.id.web_view);
         assertLoaded(web, "web/page.html");
         assertNotNull(find(page.findViewById(R.id.title_bar), "超级飞行员"));
@@ -189,11 +179,11 @@ public class WebPagesTest {
     /** The in-house ad's page, opened with the ad's video id, where a download pays the ad order. */
     private WebViewActivity adPage() {
         VideoActivity video = animated(VideoActivity.class, new Intent(app(), VideoActivity.class));
-        waitFor(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
+        waitWhileDrawing(() -> "立即下载".equals(text(video, R.id.tv_buttonText)));
         video.findViewById(R.id.ll_bottom).performClick();
         Intent intent = started(WebViewActivity.class);
         assertEquals(12, intent.getIntExtra("videoID", 0));
-        WebViewActivity page = build(WebViewActivity.class, intent);
+        WebViewActivity page = start(WebViewActivity.class, intent);
         shadowOf(web(page, R.id.web_view)).getDownloadListener().onDownloadStart(server.baseUrl() + "game.apk", "", "", "application/vnd.android.package-archive", 100);
         return page;
     }
@@ -216,7 +206,7 @@ public class WebPagesTest {
         assertEquals(25f, progress.getFloat(page.findViewById(R.id.flikerbar)), 0.01f);
 
         shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        waitFor(() -> server.last("video/payorder") != null);
+        waitWhileDrawing(() -> server.last("video/payorder") != null);
         assertEquals("id=12", server.last("video/payorder").query);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(page.findViewById(R.id.ll_download).isShown());
@@ -224,7 +214,7 @@ public class WebPagesTest {
 
     private NewViewActivity newView() {
         bridge(fishPond()).openWebUrl(server.baseUrl() + "web/page.html", "活动");
-        return build(NewViewActivity.class, started(NewViewActivity.class));
+        return start(NewViewActivity.class, started(NewViewActivity.class));
     }
 
     private static JSWeb2AndroidUtil bridge(NewViewActivity page) {
@@ -271,13 +261,13 @@ public class WebPagesTest {
         assertEquals("您还没有安装微信客户端，无法支付", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         js.toPay(3, 2, "9.9", "鱼竿", "shop");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitWhileDrawing(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("shop", ShareUtils.getString("paysource"));
         assertTrue(server.last("pay/submit").body.contains("\"ShopID\":3"));
         server.fail("pay/submit", "库存不足");
         js.toPay(3, 2, "9.9", "鱼竿", "shop");
         WebView web = web(page, R.id.web_view);
-        waitFor(() -> lastScript(web).equals("javascript:window.PayInvoke(false,0,\"库存不足\");"));
+        waitWhileDrawing(() -> lastScript(web).equals("javascript:window.PayInvoke(false,0,\"库存不足\");"));
 
         js.callPhone("10086");
         assertEquals(1, shadowOf((Activity) page).getLastRequestedPermission().requestCode);
@@ -287,8 +277,8 @@ public class WebPagesTest {
     }
 
     private static LuckyTableActivity luckyTable() {
-        LuckyTableActivity page = build(LuckyTableActivity.class, fromHome(R.id.ll_method, LuckyTableActivity.class));
-        waitFor(() -> hasData(page));
+        LuckyTableActivity page = start(LuckyTableActivity.class, fromHome(R.id.ll_method, LuckyTableActivity.class));
+        waitWhileDrawing(() -> hasData(page));
         return page;
     }
 
@@ -312,7 +302,7 @@ public class WebPagesTest {
         assertTrue(js.CheckSurplusTimes() && js.CheckCost() && js.CheckPlace());
         assertEquals("10", js.GetLuckeyCost());
         js.submitData("fish2");
-        waitFor(() -> lastScript(web(page, R.id.web_view)).equals("window.SubmitResult();"));
+        waitWhileDrawing(() -> lastScript(web(page, R.id.web_view)).equals("window.SubmitResult();"));
         assertTrue(server.last("luckytable/submit").body.contains("\"ChannelName\":\"fish2\""));
 
         server.answer("luckytable/data", "{\"luckeyTableCost\": \"10\", \"surplusTimes\": 0, \"kbfCost\": 1, \"isHavePlace\": false}");
@@ -323,7 +313,7 @@ public class WebPagesTest {
         }
 
         server.fail("luckytable/data", "活动已结束");
-        LuckyTableActivity failed = build(LuckyTableActivity.class, fromHome(R.id.ll_method, LuckyTableActivity.class));
+        LuckyTableActivity failed = start(LuckyTableActivity.class, fromHome(R.id.ll_method, LuckyTableActivity.class));
         waitForDialog("活动已结束");
         assertTrue(shadowOf(web(failed, R.id.web_view)).getLastLoadedUrl().startsWith(server.baseUrl() + "web/luckytable.html?"));
     }

@@ -8,7 +8,6 @@ import com.alpha.ysy.TestSupport;
 import com.alpha.ysy.ui.main.ShareActivity;
 import com.soldador.fuyu.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,23 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.Supplier;
 
-import standin.StandInServer;
-
-import static com.alpha.ysy.TestSupport.waitFor;
-import static com.alpha.ysy.ui.my.MyTab.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The paged lists: a full page of 15 lets scrolling to the end ask the next page; a short page ends the list. */
 @RunWith(RobolectricTestRunner.class)
-public class ListScreensTest {
-
-    private StandInServer server;
-
-    @Before
-    public void logIn() {
-        server = TestSupport.loggedIn();
-    }
+public class ListScreensTest extends TestSupport.LoggedIn {
 
     private static Intent direct(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
@@ -44,7 +33,7 @@ public class ListScreensTest {
 
     /** failing: the next page fails first, which the list says; the next scroll asks it again. */
     private <T extends Activity> T pages(String path, Supplier<T> open, int listId, boolean failing) {
-        server.answer(path, rows(path, 15));
+        server.answer(path, dataRows(path, 15));
         T screen = open.get();
         waitFor(() -> count(screen, listId) == 15);
         assertEquals(View.VISIBLE, view(screen, R.id.list_bottom).getVisibility());
@@ -54,7 +43,7 @@ public class ListScreensTest {
             waitFor(() -> "数据加载失败~".equals(text(screen, R.id.list_bottom)));
             server.reset();
         }
-        server.answer(path, rows(path, 1));
+        server.answer(path, dataRows(path, 1));
         scrollToEnd(screen);
         waitFor(() -> count(screen, listId) == 16);
         assertEquals("我是有底线的~", text(screen, R.id.list_bottom));
@@ -64,41 +53,41 @@ public class ListScreensTest {
 
     @Test
     public void coinLogPages() {
-        Activity screen = pages("wallet/coinlog", () -> screen(R.id.ll_coinbox, CoinDetailActivity.class), R.id.rv_withdrawlist);
-        assertEquals("签到奖励,余额：2400", row(screen, R.id.rv_withdrawlist, 0, R.id.tv_remark));
+        Activity screen = pages("wallet/coinlog", () -> myTabScreen(R.id.ll_coinbox, CoinDetailActivity.class), R.id.rv_withdrawlist);
+        assertEquals("签到奖励,余额：2400", text(row(screen, R.id.rv_withdrawlist, 0), R.id.tv_remark));
     }
 
     @Test
     public void stockListPages() {
-        Activity screen = pages("bitcoin/stocklist", () -> screen(R.id.ll_stockbox, MyStockListActivity.class), R.id.rv_withdrawlist);
-        assertEquals("剩余30天", row(screen, R.id.rv_withdrawlist, 15, R.id.tv_surplusDays));
+        Activity screen = pages("bitcoin/stocklist", () -> myTabScreen(R.id.ll_stockbox, MyStockListActivity.class), R.id.rv_withdrawlist);
+        assertEquals("剩余30天", text(row(screen, R.id.rv_withdrawlist, 15), R.id.tv_surplusDays));
     }
 
     @Test
     public void capitalFlowRetriesAFailedPage() {
-        Activity screen = pages("wallet/capitalflowlist", () -> screen(R.id.ll_kbfbox, MyWithdrawActivity.class), R.id.rv_withdrawlist, true);
-        assertEquals("+12.5", row(screen, R.id.rv_withdrawlist, 0, R.id.tv_price));
+        Activity screen = pages("wallet/capitalflowlist", () -> myTabScreen(R.id.ll_kbfbox, MyWithdrawActivity.class), R.id.rv_withdrawlist, true);
+        assertEquals("+12.5", text(row(screen, R.id.rv_withdrawlist, 0), R.id.tv_price));
     }
 
     @Test
     public void usdtFlowPages() {
         // started by the group-buy wallet (MyPinTuanWalletActivity), which is another part's screen
         Activity screen = pages("bitcoin/flowlist", () -> start(MyUSDTListActivity.class, direct(MyUSDTListActivity.class)), R.id.rv_withdrawlist);
-        assertEquals("-2.5", row(screen, R.id.rv_withdrawlist, 0, R.id.tv_price));
+        assertEquals("-2.5", text(row(screen, R.id.rv_withdrawlist, 0), R.id.tv_price));
     }
 
     @Test
     public void withdrawOrdersPageFromTheWallet() {
         Activity screen = pages("wallet/withdraworder", () -> start(WithdrawActivity.class,
-                started(titleBar(screen(R.id.ll_moneybox, MyWalletActivity.class)).getRightTextView())), R.id.rv_withdrawlist);
-        assertEquals("已到账", row(screen, R.id.rv_withdrawlist, 0, R.id.tv_withdraw_state));
+                startedBy(titleBar(myTabScreen(R.id.ll_moneybox, MyWalletActivity.class)).getRightTextView())), R.id.rv_withdrawlist);
+        assertEquals("已到账", text(row(screen, R.id.rv_withdrawlist, 0), R.id.tv_withdraw_state));
     }
 
     @Test
     public void invitedUsersPageWithTheirCountAndShare() {
-        Activity screen = pages("users/my/invited", () -> screen(R.id.tv_my_invite, MyUnderlingActivity.class), R.id.rv_underling);
+        Activity screen = pages("users/my/invited", () -> myTabScreen(R.id.tv_my_invite, MyUnderlingActivity.class), R.id.rv_underling);
         assertEquals("已邀请2人，有效1人", text(screen, R.id.tv_caption));
-        assertEquals("小虾", row(screen, R.id.rv_underling, 0, R.id.tv_user_name));
+        assertEquals("小虾", text(row(screen, R.id.rv_underling, 0), R.id.tv_user_name));
         assertEquals(ShareActivity.class.getName(), click(screen, R.id.iv_share).getComponent().getClassName());
     }
 
@@ -108,20 +97,20 @@ public class ListScreensTest {
         Activity screen = pages("wallet/amount/bill", () -> start(IncomeDetailsActivity.class, intent), R.id.rv_bill);
         assertEquals("1520.00 KBF", text(screen, R.id.tv_total_amount));
         assertEquals(View.VISIBLE, view(screen, R.id.ll_total_amount_prompt).getVisibility());
-        assertEquals("+2.0", row(screen, R.id.rv_bill, 0, R.id.tv_income_total));
+        assertEquals("+2.0", text(row(screen, R.id.rv_bill, 0), R.id.tv_income_total));
     }
 
     @Test
     public void fishOrdersPageRefreshAndGoIntoThePond() {
         String path = "matrix/mytradelist";
-        Activity screen = pages(path, () -> screen(R.id.tv_my_tradeorder, FishOrderActivity.class), R.id.rv_trends);
-        assertEquals("LV.3", row(screen, R.id.rv_trends, 0, R.id.tv_fishGrade));
-        server.answer(path, rows(path, 1));
+        Activity screen = pages(path, () -> myTabScreen(R.id.tv_my_tradeorder, FishOrderActivity.class), R.id.rv_trends);
+        assertEquals("LV.3", text(row(screen, R.id.rv_trends, 0), R.id.tv_fishGrade));
+        server.answer(path, dataRows(path, 1));
         pull(view(screen, R.id.refreshLayout), 600);
         waitFor(() -> count(screen, R.id.rv_trends) == 1);
         assertTrue(server.last(path).query.contains("page=1"));
 
-        View put = view(rowView(screen, R.id.rv_trends, 0), R.id.iv_puttofishpond);
+        View put = view(row(screen, R.id.rv_trends, 0), R.id.iv_puttofishpond);
         assertEquals(View.VISIBLE, put.getVisibility());
         put.performClick();
         waitFor(() -> put.getVisibility() == View.GONE);
@@ -132,11 +121,11 @@ public class ListScreensTest {
     @Test
     public void scoreBillLoadsMoreOnPullUpAndShowsItsRules() {
         String path = "bonus/score/bill";
-        server.answer(path, rows(path, 10));
+        server.answer(path, dataRows(path, 10));
         Activity screen = start(BillListActivity.class, direct(BillListActivity.class));
         waitFor(() -> count(screen, R.id.rv_bill) == 10);
-        assertEquals("18", row(screen, R.id.rv_bill, 0, R.id.tv_total));
-        server.answer(path, rows(path, 1));
+        assertEquals("18", text(row(screen, R.id.rv_bill, 0), R.id.tv_total));
+        server.answer(path, dataRows(path, 1));
         pull(view(screen, R.id.refreshLayout), -800);
         waitFor(() -> count(screen, R.id.rv_bill) == 11);
         assertTrue(server.last(path).query.contains("page=2&size=10"));

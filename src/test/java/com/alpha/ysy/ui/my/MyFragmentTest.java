@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-import static com.alpha.ysy.TestSupport.waitFor;
-import static com.alpha.ysy.ui.my.MyTab.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +47,7 @@ public class MyFragmentTest {
     @Test
     public void showsTheUsersFiguresAndHidesWhatItsFlagsTurnOff() {
         StandInServer server = TestSupport.loggedIn();
-        HomeActivity home = open();
+        HomeActivity home = openMyTab();
         int[] ids = {R.id.tv_user_name, R.id.tv_my_grade, R.id.tv_my_mobile, R.id.tv_my_invitedCount, R.id.tv_money,
                 R.id.tv_withdrawtip, R.id.tv_kbftext, R.id.tv_shareNotice, R.id.tv_coinamount, R.id.tv_stocks, R.id.tv_my_cost, R.id.tv_version};
         String[] texts = {"小鱼", "二星推广大使", "13800000000", "2人", "12.50", "账户余额(元)", "880.00", "邀请好友，收益翻倍", "2400", "8", "300", "v 1.4.2"};
@@ -71,7 +70,7 @@ public class MyFragmentTest {
     @Test
     public void opensItsScreens() {
         TestSupport.loggedIn();
-        HomeActivity home = open();
+        HomeActivity home = openMyTab();
         int[] ids = {R.id.tv_cointokbf, R.id.iv_to_share, R.id.tv_onlinecode, R.id.tv_my_wallet, R.id.tv_my_member, R.id.tv_agent,
                 R.id.tv_pintuanorder, R.id.ll_stockbox, R.id.ll_coinbox, R.id.ll_kbfbox, R.id.tv_my_invite, R.id.tv_useridentification,
                 R.id.tv_my_social, R.id.tv_my_auth, R.id.tv_cooperate, R.id.tv_my_tradeorder, R.id.tv_my_shop};
@@ -106,7 +105,7 @@ public class MyFragmentTest {
     @Test
     public void serviceDialogCopiesTheServiceId() {
         TestSupport.loggedIn();
-        HomeActivity home = open();
+        HomeActivity home = openMyTab();
         tap(home, R.id.tv_join);
         Dialog dialog = dialog();
         assertTrue(dialog.isShowing());
@@ -122,7 +121,7 @@ public class MyFragmentTest {
     @Test
     public void logoutAsksThenClearsTheTokenAndOpensLogin() {
         TestSupport.loggedIn();
-        HomeActivity home = open();
+        HomeActivity home = openMyTab();
         tap(home, R.id.btn_orange);
         Dialog dialog = dialog();
         assertEquals("确认退出吗？", text(dialog, R.id.tv_content));

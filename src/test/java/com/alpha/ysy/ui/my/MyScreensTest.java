@@ -17,7 +17,6 @@ import com.alpha.ysy.utils.ShareUtils;
 import com.alpha.ysy.view.PhotoSelectActivity;
 import com.soldador.fuyu.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +34,7 @@ import java.util.Map;
 
 import standin.StandInServer;
 
-import static com.alpha.ysy.TestSupport.waitFor;
-import static com.alpha.ysy.ui.my.MyTab.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -45,16 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The my tab's screens other than its paged lists, each reached from the tab. */
 @RunWith(RobolectricTestRunner.class)
-public class MyScreensTest {
+public class MyScreensTest extends TestSupport.LoggedIn {
 
     private static final String CARD = "110101199001011234";
-
-    private StandInServer server;
-
-    @Before
-    public void logIn() {
-        server = TestSupport.loggedIn();
-    }
 
     private static Dialog dialogOf(Activity activity, int id) {
         tap(activity, id);
@@ -69,7 +60,7 @@ public class MyScreensTest {
 
     @Test
     public void coinsConvertToKbfAfterTheirChecks() {
-        Activity screen = screen(R.id.tv_cointokbf, CoinToKBFActivity.class);
+        Activity screen = myTabScreen(R.id.tv_cointokbf, CoinToKBFActivity.class);
         waitFor(() -> "880 KBF".equals(text(screen, R.id.tv_kbf_amount)));
         assertEquals("100金币兑换1KBF", text(screen, R.id.tv_prompt));
         submit(screen, R.id.et_kbfamount, "abc", R.id.tv_submit, "兑数量输入错误");
@@ -86,7 +77,7 @@ public class MyScreensTest {
 
     @Test
     public void kbfWalletConvertsAndGivesAfterTheirChecks() {
-        Activity screen = screen(R.id.tv_my_wallet, MyKBFWalletActivity.class);
+        Activity screen = myTabScreen(R.id.tv_my_wallet, MyKBFWalletActivity.class);
         waitFor(() -> "880.00".equals(text(screen, R.id.tv_myAmount)));
         assertEquals("谨防诈骗", text(screen, R.id.tv_jinggao));
         Dialog kbf = dialogOf(screen, R.id.btn_savekbf);
@@ -135,7 +126,7 @@ public class MyScreensTest {
 
     @Test
     public void walletWithdrawsTheChosenAmountAndGives() {
-        Activity screen = screen(R.id.ll_moneybox, MyWalletActivity.class);
+        Activity screen = myTabScreen(R.id.ll_moneybox, MyWalletActivity.class);
         waitFor(() -> "1元".equals(text(screen, R.id.tv_btnCost1)));
         assertEquals("66.8", text(screen, R.id.tv_myAmount));
         tap(screen, R.id.tv_btnCost3);
@@ -153,7 +144,7 @@ public class MyScreensTest {
 
     @Test
     public void bankAccountScreenShowsTheUsersData() {
-        Activity screen = follow(screen(R.id.ll_moneybox, MyWalletActivity.class), R.id.tv_editbank, UserBankActivity.class);
+        Activity screen = follow(myTabScreen(R.id.ll_moneybox, MyWalletActivity.class), R.id.tv_editbank, UserBankActivity.class);
         waitFor(() -> "请填写本人身份信息".equals(text(screen, R.id.tv_prompt)));
         assertEquals("确定", text(screen, R.id.tv_submit));
         assertEquals("广州", ((Spinner) view(screen, R.id.spinner)).getSelectedItem());
@@ -184,7 +175,7 @@ public class MyScreensTest {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
 
-        Activity screen = screen(R.id.iv_user_icon, InfoEditActivity.class);
+        Activity screen = myTabScreen(R.id.iv_user_icon, InfoEditActivity.class);
         assertEquals("小鱼", text(screen, R.id.et_nickname));
         assertEquals("大鱼", text(screen, R.id.t_recommender));
 
@@ -210,10 +201,10 @@ public class MyScreensTest {
         waitForUpload(output.getLastPathSegment(), "camera-image");
 
         type(screen, R.id.et_nickname, "a");
-        withText(screen, "保存").get(0).performClick();
+        find(screen, "保存").performClick();
         assertEquals("名字长度需要大于两个字符~", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.et_nickname, " 小鱼儿 ");
-        withText(screen, "保存").get(0).performClick();
+        find(screen, "保存").performClick();
         waitForTip("保存成功~");
         String body = server.last("users/update").body;
         assertTrue(body, body.contains("\"Nickname\":\"小鱼儿\"") && body.contains("\"sex\":-2")
@@ -225,7 +216,7 @@ public class MyScreensTest {
 
     @Test
     public void infoEditWithoutRecommenderBindsOneAndNeedsAvatarOrName() {
-        Intent intent = click(open(), R.id.ll_user).putExtra("recommender", "无").putExtra("headImg", "");
+        Intent intent = click(openMyTab(), R.id.ll_user).putExtra("recommender", "无").putExtra("headImg", "");
         Activity screen = start(InfoEditActivity.class, intent);
         assertEquals(View.GONE, view(screen, R.id.t_recommender).getVisibility());
         tap(screen, R.id.tv_bindrecommender);
@@ -239,18 +230,18 @@ public class MyScreensTest {
         assertFalse(dialog.isShowing());
 
         type(screen, R.id.et_nickname, " ");
-        withText(screen, "保存").get(0).performClick();
+        find(screen, "保存").performClick();
         assertEquals("请上传头像和昵称~", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void socialAccountsLoadAndSave() {
-        Activity screen = screen(R.id.tv_my_social, MySocialActivity.class);
+        Activity screen = myTabScreen(R.id.tv_my_social, MySocialActivity.class);
         waitFor(() -> "wx_fuyu".equals(text(screen, R.id.et_weixinhao)));
         assertEquals("10001", text(screen, R.id.et_qqhao));
         type(screen, R.id.et_weixinhao, "wx_new");
         type(screen, R.id.et_qqhao, "20002");
-        withText(screen, "保存").get(0).performClick();
+        find(screen, "保存").performClick();
         waitForTip("保存成功~");
         String body = server.last("users/socialaccount").body;
         assertTrue(body, body.contains("\"wechatId\":\"wx_new\"") && body.contains("\"qq\":\"20002\""));
@@ -265,7 +256,7 @@ public class MyScreensTest {
 
     @Test
     public void identificationChecksThenVerifiesForFree() {
-        Activity screen = screen(R.id.tv_useridentification, UserIdentificationActivity.class);
+        Activity screen = myTabScreen(R.id.tv_useridentification, UserIdentificationActivity.class);
         waitFor(() -> "请填写本人身份信息".equals(text(screen, R.id.tv_prompt)));
         identify(screen, "张", CARD, "请输入姓名");
         identify(screen, "张三", "1234", "请输入身份证号");
@@ -280,7 +271,7 @@ public class MyScreensTest {
     @Test
     public void identificationThatCostsGoesToWechatPayAndEndsOnThePaidFlag() {
         server.answer("useridentification/select", "{\"payCost\":1,\"state\":0,\"name\":\"张三\",\"cardID\":\"" + CARD + "\"}");
-        Intent intent = click(open(), R.id.tv_useridentification);
+        Intent intent = click(openMyTab(), R.id.tv_useridentification);
         ActivityController<UserIdentificationActivity> controller = Robolectric.buildActivity(UserIdentificationActivity.class, intent).setup();
         Activity screen = controller.get();
         waitFor(() -> "张三".equals(text(screen, R.id.et_username)));
@@ -300,7 +291,7 @@ public class MyScreensTest {
 
     @Test
     public void memberOpensAfterConfirmWhenOpen() {
-        Activity screen = screen(R.id.tv_my_member, MemberActivity.class);
+        Activity screen = myTabScreen(R.id.tv_my_member, MemberActivity.class);
         waitFor(() -> "每日额外金币".equals(text(screen, R.id.member_rigths)));
         tap(screen, R.id.btn_sumit);
         assertEquals("确认开通吗?", text(dialog(), R.id.tv_message));
@@ -320,7 +311,7 @@ public class MyScreensTest {
 
     @Test
     public void memberCardOpensMembershipByCardNumber() {
-        Activity member = screen(R.id.tv_my_member, MemberActivity.class);
+        Activity member = myTabScreen(R.id.tv_my_member, MemberActivity.class);
         Activity screen = follow(member, R.id.tv_cardbutton, MemberCardActivity.class);
         assertTrue(member.isFinishing());
         waitFor(() -> "请输入会员卡上的卡号".equals(text(screen, R.id.tv_prompt)));
@@ -341,17 +332,17 @@ public class MyScreensTest {
 
     @Test
     public void alipayAuthAndPartnerShowTheirContent() {
-        Activity auth = screen(R.id.tv_my_auth, AliPayAuthActivity.class);
+        Activity auth = myTabScreen(R.id.tv_my_auth, AliPayAuthActivity.class);
         waitFor(() -> "认证说明".equals(text(auth, R.id.tv_auth_text1)));
         assertEquals("请使用本人支付宝重新认证", text(auth, R.id.tv_auth_text2));
-        Activity partner = screen(R.id.tv_cooperate, PartnerActivity.class);
+        Activity partner = myTabScreen(R.id.tv_cooperate, PartnerActivity.class);
         waitFor(() -> "欢迎合作".equals(text(partner, R.id.tv_partner_text1)));
         assertEquals("合作加盟请联系客服", text(partner, R.id.tv_partner_text2));
     }
 
     @Test
     public void agentShowsItsFiguresAndRules() {
-        Activity screen = screen(R.id.tv_agent, AgentActivity.class);
+        Activity screen = myTabScreen(R.id.tv_agent, AgentActivity.class);
         waitFor(() -> "1200.00".equals(text(screen, R.id.tv_sellAmount)));
         assertEquals("代理可获得区域内订单收益", text(screen, R.id.tv_rules));
         assertEquals(View.VISIBLE, view(screen, R.id.tv_areabutton).getVisibility());
@@ -367,7 +358,7 @@ public class MyScreensTest {
 
     @Test
     public void agentSelectBindsADistrictAndTheAgentReloads() {
-        Activity agent = screen(R.id.tv_agent, AgentActivity.class);
+        Activity agent = myTabScreen(R.id.tv_agent, AgentActivity.class);
         waitFor(() -> server.last("areaagent/index") != null);
         tap(agent, R.id.tv_areabutton);
         IntentForResult select = shadowOf(agent).getNextStartedActivityForResult();
@@ -375,11 +366,11 @@ public class MyScreensTest {
         Activity screen = start(AgentSelectActivity.class, select.intent);
         waitFor(() -> count(screen, R.id.rv_province_list) == 2);
 
-        rowView(screen, R.id.rv_province_list, 0).performClick();
+        row(screen, R.id.rv_province_list, 0).performClick();
         Dialog districts = dialog();
         waitFor(() -> "北京市".equals(text(districts, R.id.tv_title)));
         assertEquals("parentid=11", server.last("areaagent/agentregionlist").query);
-        View area = rowView(districts, R.id.rv_country_list, 0);
+        View area = row(districts, R.id.rv_country_list, 0);
         assertEquals("东城区", text(area, R.id.tv_name));
 
         server.answer("areaagent/bindarea", "false");

@@ -18,7 +18,7 @@ import java.time.Duration;
 
 import standin.StandInServer;
 
-import static com.alpha.ysy.ui.shop.ShopTestSupport.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +43,7 @@ public class PinTuanContentTest {
         PinTuanContentActivity activity = open();
         assertEquals("workid=101", query(server, "pintuan/robscontent"));
         assertEquals("[蓝牙耳机, 10, 199, 199, 10KBF参团, 第12期, 送100金币, 送鱼苗1条, 共20份, 还差12份, 正品保证，满员开奖]",
-                texts(activity, R.id.tv_title, R.id.tv_cost, R.id.tv_cost1, R.id.tv_buycost, R.id.tv_submit2, R.id.tv_periods,
+                textsOf(activity, R.id.tv_title, R.id.tv_cost, R.id.tv_cost1, R.id.tv_buycost, R.id.tv_submit2, R.id.tv_periods,
                         R.id.tv_GiveCoinTip, R.id.tv_GiveFishTip, R.id.tv_totalNumsTip, R.id.tv_surplusNumsTip, R.id.contentword));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(text(activity, R.id.countdonwtimer).startsWith("倒计时：01:02:0"));
@@ -73,7 +73,7 @@ public class PinTuanContentTest {
         TestSupport.loggedIn().answer("pintuan/robscontent",
                 "{\"millisTime\":0,\"isGroupBuy\":0,\"title\":\"保温杯\",\"cost\":\"5\",\"buyCost\":\"39\",\"introduce\":\"\",\"robsList\":[]}");
         PinTuanContentActivity activity = open();
-        assertEquals("[下期即将开始, 不支持组团]", texts(activity, R.id.countdonwtimer, R.id.tv_submit2));
+        assertEquals("[下期即将开始, 不支持组团]", textsOf(activity, R.id.countdonwtimer, R.id.tv_submit2));
         for (int id : new int[]{R.id.ll_costbar, R.id.ll_winnerlistbox, R.id.contentword}) {
             assertEquals(View.GONE, activity.findViewById(id).getVisibility());
         }

@@ -14,10 +14,8 @@ import android.widget.TextView;
 import com.alpha.ysy.TestSupport;
 import com.alpha.ysy.ui.home.HomeActivity;
 import com.alpha.ysy.ui.home.HomeFragment_pintuan;
-import com.alpha.ysy.ui.main.Screens;
 import com.soldador.fuyu.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,18 +25,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-import standin.StandInServer;
-
-import static com.alpha.ysy.TestSupport.pullDown;
-import static com.alpha.ysy.ui.shop.ShopTestSupport.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The group-buy tab of the home screen and the category list screen it opens. */
 @RunWith(RobolectricTestRunner.class)
-public class PinTuanListsTest {
+public class PinTuanListsTest extends TestSupport.LoggedIn {
 
-    private StandInServer server;
     private HomeActivity home;
     private View tab;
 
@@ -62,9 +56,14 @@ public class PinTuanListsTest {
         return ((TextView) tab.findViewById(R.id.list_bottom)).getText().toString();
     }
 
-    @Before
-    public void logIn() {
-        server = TestSupport.loggedIn();
+    /** n group-buy items with ids from first on. */
+    private static String items(int n, int first) {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = first; i < first + n; i++) {
+            json.append(i > first ? "," : "").append("{\"id\":").append(i).append(",\"title\":\"商品").append(i)
+                    .append("\",\"giveCoin\":\"\",\"shareMoneyTip\":\"\",\"isGroupBuy\":1,\"cost\":\"10\"}");
+        }
+        return json.append("]").toString();
     }
 
     @Test
@@ -115,14 +114,14 @@ public class PinTuanListsTest {
 
         tab.findViewById(R.id.floating_btn_main).performClick();
         // no frames are drawn here: each step moves the clock and scrolls as a drawn frame would
-        Screens.waitFor(() -> {
+        waitWhileDrawing(() -> {
             scroll.computeScroll();
             return scroll.getScrollY() == 0;
         });
         assertEquals(View.GONE, tab.findViewById(R.id.gotopbox).getVisibility());
 
         server.answer("pintuan/shoplist", items(2, 21));
-        pullDown(tab.findViewById(R.id.refreshLayout));
+        pull(tab.findViewById(R.id.refreshLayout), 600);
         TestSupport.waitFor(() -> list().getChildCount() == 2);
         assertEquals("商品21", texts(list().getChildAt(0)).get(0));
     }

@@ -20,22 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.StandInServer;
-
-import static com.alpha.ysy.TestSupport.pullDown;
-import static com.alpha.ysy.ui.shop.ShopTestSupport.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Joining and buying an item, and the address list and edit screens they use. */
 @RunWith(RobolectricTestRunner.class)
-public class PinTuanOrderTest {
-
-    private StandInServer server;
+public class PinTuanOrderTest extends TestSupport.LoggedIn {
 
     @Before
-    public void logIn() {
-        server = TestSupport.loggedIn();
+    public void storeAddress() {
         ShareUtils.putInt("addrid", 5);
     }
 
@@ -52,7 +46,7 @@ public class PinTuanOrderTest {
     private static void paidFlagEndsTheScreen(ActivityController<?> controller) {
         ShareUtils.putString("pintuan", "ok");
         controller.pause().resume();
-        assertEquals(SuccessActivity.class.getName(), nextStarted());
+        started(SuccessActivity.class);
         assertEquals(200, shadowOf(controller.get()).getResultCode());
         assertTrue(controller.get().isFinishing());
         assertEquals("", ShareUtils.getString("pintuan"));
@@ -63,7 +57,7 @@ public class PinTuanOrderTest {
         ShareUtils.putInt("addrid", 0);
         PinTuanDetailActivity activity = open(PinTuanDetailActivity.class).get();
         assertEquals("workid=101&buytype=1", query(server, "pintuan/orderinfo"));
-        assertEquals("[本团拼成功还差12份, 10, 剩余2天, 可用余额：, 50 KBF, 满员开奖，未成团退回, 中奖即发货]", texts(activity, R.id.tv_surplus,
+        assertEquals("[本团拼成功还差12份, 10, 剩余2天, 可用余额：, 50 KBF, 满员开奖，未成团退回, 中奖即发货]", textsOf(activity, R.id.tv_surplus,
                 R.id.tv_sellcost, R.id.lasttime, R.id.tv_balance, R.id.tv_payAmount, R.id.tv_rules, R.id.tv_awardcpation));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_NewAddress1).getVisibility());
         activity.findViewById(R.id.tv_submit).performClick();
@@ -79,7 +73,7 @@ public class PinTuanOrderTest {
         assertEquals(200, shadowOf(list).getResultCode());
 
         shadowOf(activity).receiveResult(pick, 200, shadowOf(list).getResultIntent());
-        assertEquals("[王五, 13900000000, 上海市 黄浦区 外滩街道 2号]", texts(activity, R.id.tv_userName, R.id.tv_mobile, R.id.tv_address));
+        assertEquals("[王五, 13900000000, 上海市 黄浦区 外滩街道 2号]", textsOf(activity, R.id.tv_userName, R.id.tv_mobile, R.id.tv_address));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_NewAddress1).getVisibility());
         assertEquals(6, ShareUtils.getInt("addrid"));
     }
@@ -88,7 +82,7 @@ public class PinTuanOrderTest {
     public void storedAddressIsFoundAndTheOrderIsPlacedWithTheAmount() {
         PinTuanDetailActivity activity = open(PinTuanDetailActivity.class).get();
         assertEquals("addrid=5", query(server, "useraddress/find"));
-        assertEquals("[李四, 13800000000, 北京市 东城区 东华门街道 1号]", texts(activity, R.id.tv_userName, R.id.tv_mobile, R.id.tv_address));
+        assertEquals("[李四, 13800000000, 北京市 东城区 东华门街道 1号]", textsOf(activity, R.id.tv_userName, R.id.tv_mobile, R.id.tv_address));
 
         ((ViewGroup) activity.findViewById(R.id.amount_view)).getChildAt(2).performClick();
         activity.findViewById(R.id.tv_submit).performClick();
@@ -96,7 +90,7 @@ public class PinTuanOrderTest {
         TestSupport.waitFor(activity::isFinishing);
         assertEquals("workid=101&addrid=5&nums=2", query(server, "pintuan/submitordernopay"));
         assertEquals(200, shadowOf(activity).getResultCode());
-        assertEquals(SuccessActivity.class.getName(), nextStarted());
+        started(SuccessActivity.class);
 
         SuccessActivity success = Robolectric.buildActivity(SuccessActivity.class).setup().get();
         success.findViewById(R.id.tv_submit).performClick();
@@ -113,7 +107,7 @@ public class PinTuanOrderTest {
         waitForTip("下单失败");
 
         server.fail("useraddress/find", "not found");
-        pullDown(activity.findViewById(R.id.refreshLayout));
+        pull(activity.findViewById(R.id.refreshLayout), 600);
         waitForTip("地址获取失败");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_NewAddress).getVisibility());
 
@@ -125,7 +119,7 @@ public class PinTuanOrderTest {
         ActivityController<PinTuanDetail2Activity> controller = open(PinTuanDetail2Activity.class);
         PinTuanDetail2Activity activity = controller.get();
         assertEquals("workid=101&buytype=2", query(server, "pintuan/orderinfo"));
-        assertEquals("[原价购买，包邮到家, 199, 可用抵扣： 50KBF, 还需支付 149元, 50 KBF,  元]", texts(activity, R.id.tv_surplus,
+        assertEquals("[原价购买，包邮到家, 199, 可用抵扣： 50KBF, 还需支付 149元, 50 KBF,  元]", textsOf(activity, R.id.tv_surplus,
                 R.id.tv_sellcost, R.id.tv_balance, R.id.tv_payAmount, R.id.tv_kbfAmount, R.id.tv_costUnitName));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_kbfBox).getVisibility());
 
@@ -156,7 +150,7 @@ public class PinTuanOrderTest {
         assertEquals("确认下单吗?", confirm());
         TestSupport.waitFor(activity::isFinishing);
         assertEquals("workid=101&addrid=5", query(server, "pintuan/submitbuy"));
-        assertEquals(SuccessActivity.class.getName(), nextStarted());
+        started(SuccessActivity.class);
     }
 
     @Test

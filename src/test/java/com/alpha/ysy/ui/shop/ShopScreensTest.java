@@ -30,20 +30,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-import standin.StandInServer;
-
-import static com.alpha.ysy.ui.shop.ShopTestSupport.*;
+import static com.alpha.ysy.TestSupport.*;
 import static org.junit.Assert.*;
 
 /** The screens the "my" tab opens (group-buy orders and logistics, the USDT wallet, redeeming a code, the points mall) and ShopIndexActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopScreensTest {
-
-    private StandInServer server;
+public class ShopScreensTest extends TestSupport.LoggedIn {
 
     @Before
-    public void logIn() {
-        server = TestSupport.loggedIn();
+    public void showTheShopEntries() {
         server.answer("users/my", "{\"openWithdrowMoney\":false,\"shareNotice\":\"\",\"showShop\":true,\"showMember\":true,\"showOrder\":true}");
     }
 
@@ -54,7 +49,7 @@ public class ShopScreensTest {
         home.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, my).commitNow();
         TestSupport.waitFor(() -> my.getView().findViewById(entry).hasOnClickListeners());
         my.getView().findViewById(entry).performClick();
-        assertEquals(screen.getName(), nextStarted());
+        started(screen);
         return Robolectric.buildActivity(screen).setup().get();
     }
 
@@ -82,13 +77,13 @@ public class ShopScreensTest {
         waitForTip("复制成功");
 
         shipped.findViewById(R.id.wuliubutton).performClick();
-        Intent logistics = started();
+        Intent logistics = started(null);
         assertEquals(KuanDiActivity.class.getName(), logistics.getComponent().getClassName());
         KuanDiActivity kuaidi = Robolectric.buildActivity(KuanDiActivity.class, logistics).setup().get();
         TestSupport.waitFor(() -> text(kuaidi, R.id.tv_wuliuNo).length() > 0);
         assertEquals("orderid=7002", query(server, "pintuan/kuaidi"));
         assertEquals("[李四, 13800000000, 北京市 东城区 东华门街道 1号, 顺丰速运, SF1000, 运输中, 派送中, 已到达北京东城营业点]",
-                texts(kuaidi, R.id.tv_userName, R.id.tv_mobile, R.id.tv_address, R.id.tv_wuliuCompany, R.id.tv_wuliuNo,
+                textsOf(kuaidi, R.id.tv_userName, R.id.tv_mobile, R.id.tv_address, R.id.tv_wuliuCompany, R.id.tv_wuliuNo,
                         R.id.tv_wuliuState, R.id.tv_fristrecord, R.id.tv_content));
 
         shipped.findViewById(R.id.signedbutton).performClick();
@@ -105,7 +100,7 @@ public class ShopScreensTest {
     public void usdtWalletChecksItsInputsAndWithdraws() {
         MyPinTuanWalletActivity wallet = openFromMyTab(R.id.ll_moneybox, MyPinTuanWalletActivity.class);
         TestSupport.waitFor(() -> text(wallet, R.id.tv_myAmount).length() > 0);
-        assertEquals("[12.5, 转出需1-3个工作日到账]", texts(wallet, R.id.tv_myAmount, R.id.tv_WithdrawTip));
+        assertEquals("[12.5, 转出需1-3个工作日到账]", textsOf(wallet, R.id.tv_myAmount, R.id.tv_WithdrawTip));
 
         EditText address = wallet.findViewById(R.id.et_address);
         EditText number = wallet.findViewById(R.id.et_number);
@@ -121,10 +116,10 @@ public class ShopScreensTest {
         assertEquals("确认转出吗?", confirm());
         waitForTip("操作成功");
         assertEquals("address=0x1234567890ab&amount=5", query(server, "bitcoin/tixian"));
-        assertEquals("[7.5, , ]", texts(wallet, R.id.tv_myAmount, R.id.et_address, R.id.et_number));
+        assertEquals("[7.5, , ]", textsOf(wallet, R.id.tv_myAmount, R.id.et_address, R.id.et_number));
 
         ((CommonTitleBar) wallet.findViewById(R.id.title_bar)).getRightTextView().performClick();
-        assertEquals(MyUSDTListActivity.class.getName(), nextStarted());
+        started(MyUSDTListActivity.class);
     }
 
     @Test

@@ -212,10 +212,10 @@ public final class TestSupport {
     }
 
     /**
-     * Ends the endless animations, which would run on into the next test (call it after each
+     * Ends the endless animations, which would run on into the next test (LoggedIn does after each
      * test). They stop repeating too, as a late answer of the screen may start them again.
      */
-    public static void stopAnimations() {
+    private static void stopAnimations() {
         for (View view : ANIMATED) {
             stopAnimation(view);
         }

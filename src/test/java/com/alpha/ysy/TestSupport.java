@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.alpha.ysy.advert.AdFactory;
 import com.alpha.ysy.ui.home.HomeActivity;
 import com.alpha.ysy.utils.ShareUtils;
+import com.alpha.ysy.utils.wechatutils.WechatLoginHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.soldador.fuyu.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -48,6 +49,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import standin.StandInServer;
 
@@ -152,6 +154,17 @@ public final class TestSupport {
             throw new IllegalStateException(e);
         }
         shadowOf(app()).grantPermissions(permissions);
+    }
+
+    /** Plays a WeChat login under way, as WechatLoginHelper.doLogin leaves it when WeChat opens. */
+    public static void loginUnderWay(WechatLoginHelper.WechatLoginCallBack callBack) {
+        try {
+            Field pending = WechatLoginHelper.class.getDeclaredField("pendingCallBack");
+            pending.setAccessible(true);
+            pending.set(null, callBack);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The user refuses the storage permissions that RxPermissions asked for. */
@@ -303,11 +316,16 @@ public final class TestSupport {
     }
 
     private static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
+        return first(view, TextView.class, found -> found.isShown() && found.getText().toString().contains(text));
+    }
+
+    /** The first view of this type under view (itself included) that passes the test, in layout order. */
+    private static <T extends View> T first(View view, Class<T> type, Predicate<T> test) {
+        if (type.isInstance(view) && test.test(type.cast(view))) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            T found = first(((ViewGroup) view).getChildAt(i), type, test);
             if (found != null) {
                 return found;
             }
@@ -395,16 +413,7 @@ public final class TestSupport {
     }
 
     private static NestedScrollView scrollView(View view) {
-        if (view instanceof NestedScrollView) {
-            return (NestedScrollView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NestedScrollView found = scrollView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(view, NestedScrollView.class, found -> true);
     }
 
     /** The dialog shown last. */

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 import standin.StandInServer;
 
@@ -31,11 +30,9 @@ public class WechatCallbacksTest {
     private final Response_WechatUserInfo[] received = new Response_WechatUserInfo[1];
     private final boolean[] failed = {false};
 
-    /** Plays a login under way, as WechatLoginHelper.doLogin leaves it when WeChat opens. */
-    private void loginUnderWay() throws Exception {
-        Field pending = WechatLoginHelper.class.getDeclaredField("pendingCallBack");
-        pending.setAccessible(true);
-        pending.set(null, new WechatLoginHelper.WechatLoginCallBack() {
+    /** A login under way, as WechatLoginHelper.doLogin leaves it when WeChat opens. */
+    private void loginUnderWay() {
+        TestSupport.loginUnderWay(new WechatLoginHelper.WechatLoginCallBack() {
             @Override
             public void onSuccess(Response_WechatUserInfo info) {
                 received[0] = info;
@@ -56,7 +53,7 @@ public class WechatCallbacksTest {
     }
 
     @Test
-    public void anAcceptedLoginBringsWechatsUserInfoFromTheStandIn() throws Exception {
+    public void anAcceptedLoginBringsWechatsUserInfoFromTheStandIn() {
         StandInServer server = TestSupport.loggedIn();
         System.setProperty(AppConfig.WECHAT_API_PROPERTY, server.baseUrl());
         loginUnderWay();
@@ -77,7 +74,7 @@ public class WechatCallbacksTest {
     }
 
     @Test
-    public void aRefusedLoginFailsWithoutAskingWechat() throws Exception {
+    public void aRefusedLoginFailsWithoutAskingWechat() {
         StandInServer server = TestSupport.loggedIn();
         loginUnderWay();
         SendAuth.Resp resp = new SendAuth.Resp();

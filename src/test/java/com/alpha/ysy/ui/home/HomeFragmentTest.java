@@ -25,7 +25,6 @@ import com.alpha.ysy.ui.main.MainFactoryActivity;
 import com.alpha.ysy.ui.main.MatrixActivity;
 import com.alpha.ysy.ui.main.VideoActivity;
 import com.alpha.ysy.utils.ShareUtils;
-import com.alpha.ysy.utils.wechatutils.WechatLoginHelper;
 import com.soldador.fuyu.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -41,7 +40,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static com.alpha.ysy.TestSupport.*;
@@ -97,15 +95,13 @@ public class HomeFragmentTest extends TestSupport.LoggedIn {
     }
 
     @Test
-    public void welfareAfterAnAcceptedWechatLoginOpensThePond() throws Exception {
+    public void welfareAfterAnAcceptedWechatLoginOpensThePond() {
         System.setProperty(AppConfig.WECHAT_API_PROPERTY, server.baseUrl());
         HomeActivity home = home();
         Dialog welfare = shown("100个");
-        Field pending = WechatLoginHelper.class.getDeclaredField("pendingCallBack");
-        pending.setAccessible(true);
         for (Fragment tab : home.getSupportFragmentManager().getFragments()) {
             if (tab instanceof HomeFragment_zhongyu) {
-                pending.set(null, ((HomeFragment_zhongyu) tab).wechatLoginCallBack);
+                loginUnderWay(((HomeFragment_zhongyu) tab).wechatLoginCallBack);
             }
         }
         SendAuth.Resp resp = new SendAuth.Resp();

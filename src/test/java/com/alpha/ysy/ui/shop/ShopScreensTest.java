@@ -3,7 +3,6 @@ package com.alpha.ysy.ui.shop;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,9 +76,7 @@ public class ShopScreensTest extends TestSupport.LoggedIn {
         waitForTip("复制成功");
 
         shipped.findViewById(R.id.wuliubutton).performClick();
-        Intent logistics = started(null);
-        assertEquals(KuanDiActivity.class.getName(), logistics.getComponent().getClassName());
-        KuanDiActivity kuaidi = Robolectric.buildActivity(KuanDiActivity.class, logistics).setup().get();
+        KuanDiActivity kuaidi = start(KuanDiActivity.class, started(null));
         TestSupport.waitFor(() -> text(kuaidi, R.id.tv_wuliuNo).length() > 0);
         assertEquals("orderid=7002", query(server, "pintuan/kuaidi"));
         assertEquals("[李四, 13800000000, 北京市 东城区 东华门街道 1号, 顺丰速运, SF1000, 运输中, 派送中, 已到达北京东城营业点]",

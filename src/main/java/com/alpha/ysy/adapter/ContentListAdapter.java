@@ -34,16 +34,18 @@ public class ContentListAdapter extends CommonViewAdapter<ContentBean> {
         if(content.gettitle()!=null) {
             tv_content_title.setText(content.gettitle());
         }
-        // Views are recycled, so hidden fields stay GONE on rebinding; a later item with an intro
-        // will not show it again here.
+        // Views are recycled, so visibility is set explicitly on every binding; a later item with an
+        // intro shows it again here.
         if (TextUtils.isEmpty(content.getintro())) {
             tv_content_intro.setVisibility(View.GONE);
         }else{
+            tv_content_intro.setVisibility(View.VISIBLE);
             tv_content_intro.setText(content.getintro());
         }
         if (TextUtils.isEmpty(content.getcontent())) {
             tv_content_content.setVisibility(View.GONE);
         }else{
+            tv_content_content.setVisibility(View.VISIBLE);
             tv_content_content.setText(content.getcontent());
         }
 

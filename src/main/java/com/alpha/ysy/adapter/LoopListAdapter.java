@@ -77,6 +77,7 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
         TextView finalTvToufang = tvToufang;
         TextView finalTvActivateNums = tvActivateNums;
         tvBulao.setOnClickListener(view -> {
+            loadDialog.show();
             mViewModel.postCatchFish(item.getmatrixID(), new onResponseListener<String>() {
                 @Override
                 public void onSuccess(String result) {
@@ -99,6 +100,7 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
         });
 
         tvToufang.setOnClickListener(view -> {
+            loadDialog.show();
             mViewModel.putToFishPond(item.getmatrixID(), new onResponseListener<String>() {
                 @Override
                 public void onSuccess(String result) {

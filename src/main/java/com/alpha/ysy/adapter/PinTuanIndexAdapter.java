@@ -65,17 +65,19 @@ public class PinTuanIndexAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
         TextView tvPinTip=(TextView) holder.getView(R.id.tv_pinTip);
         LinearLayout llProgressbox=(LinearLayout) holder.getView(R.id.ll_progressbox);
         Log.d("https","列表页//"+bean.getshareMoneyTip());
-        // Null or empty tips hide the view; a row with text is not made visible again after
+        // Null or empty tips hide the view; a row with text is made visible again after
         // recycling.
         if (bean.getshareMoneyTip()==null || bean.getshareMoneyTip().equals("")) {
             tvShareMoneyTip.setVisibility(View.GONE);
         } else {
+            tvShareMoneyTip.setVisibility(View.VISIBLE);
             tvShareMoneyTip.setText(bean.getshareMoneyTip());
         }
 
         if (bean.getgiveCoin()==null || bean.getgiveCoin().equals("")) {
             tvGiveCoinTip.setVisibility(View.GONE);
         } else {
+            tvGiveCoinTip.setVisibility(View.VISIBLE);
             tvGiveCoinTip.setText(bean.getgiveCoin());
         }
 
@@ -92,6 +94,8 @@ public class PinTuanIndexAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
         // Only group-buy items (isGroupBuy 1) show the per-share price line; others hide both the
         // progress box and the tip.
         if (bean.getisGroupBuy()==1) {
+            llProgressbox.setVisibility(View.VISIBLE);
+            tvPinTip.setVisibility(View.VISIBLE);
             tvPinTip.setText("抢宝："+bean.getcost()+"KBF/份");
         } else {
             llProgressbox.setVisibility(View.GONE);

@@ -74,6 +74,7 @@ public class PinTuanShopListAdapter extends CommonViewAdapter<PinTuanIndexItemBe
         //判断分享提示是否为空
         if(model.getshareMoneyTip()!=null && !model.getshareMoneyTip().equals("")){
             shareMoneyTip.setText(model.getshareMoneyTip());
+            shareMoneyTip.setVisibility(View.VISIBLE);
         }else{
             shareMoneyTip.setVisibility(View.GONE);
         }
@@ -82,6 +83,7 @@ public class PinTuanShopListAdapter extends CommonViewAdapter<PinTuanIndexItemBe
             giveCoin.setVisibility(View.GONE);
         }else{
             giveCoin.setText(model.getgiveCoin());
+            giveCoin.setVisibility(View.VISIBLE);
         }
 
         giveFish.setText(model.getgiveFish());
@@ -97,6 +99,8 @@ public class PinTuanShopListAdapter extends CommonViewAdapter<PinTuanIndexItemBe
         if(model.getisGroupBuy()==1){
             //查看抢宝信息
             cost.setText("抢宝："+model.getcost()+"KBF/份");
+            progressBox.setVisibility(View.VISIBLE);
+            cost.setVisibility(View.VISIBLE);
         }else{
             progressBox.setVisibility(View.GONE);
             cost.setVisibility(View.GONE);

@@ -43,11 +43,12 @@ public class StarListAdapter extends CommonViewAdapter<StartLevelBean>{
         kbf.setText(model.getstarDesc());
         rightsDesc.setText(model.getrightsDesc());
 
-        // Rights text is shown only from level 5 upward and when not empty; a null rightsDesc at
-        // level 5 or above throws NullPointerException, and recycled rows that hid it never show
-        // it again.
-        if(model.getstarLevel()<5 || model.getrightsDesc().equals("")){
+        // Rights text is shown only from level 5 upward and when not empty; a null rightsDesc
+        // counts as empty.
+        if(model.getstarLevel()<5 || model.getrightsDesc()==null || model.getrightsDesc().equals("")){
             rightsDesc.setVisibility(View.GONE);
+        }else{
+            rightsDesc.setVisibility(View.VISIBLE);
         }
 
     }

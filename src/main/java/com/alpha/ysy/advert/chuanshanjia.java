@@ -13,6 +13,7 @@ public class chuanshanjia implements AdListener {
     private TTAdNative mTTAdNative;
     private TTRewardVideoAd mttRewardVideoAd;
     private adCloseListener adClose;
+    private boolean rewardVerified;
 
     public void initOceanengineAd(Activity activity, String userId) {
         String unitId = AppConfig.OCEANENGINE_AD_UNIT_ID;
@@ -34,12 +35,14 @@ public class chuanshanjia implements AdListener {
             @Override
             public void onError(int code, String message) {
                 //广告请求失败回调
+                adClose.onError(message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 //广告素材加载完成的回调
                 mttRewardVideoAd = ad;
+                rewardVerified = false;
                 mttRewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
@@ -54,7 +57,11 @@ public class chuanshanjia implements AdListener {
                     @Override
                     public void onAdClose() {
                         //广告关闭的回调
-                        adClose.onClose("chuanshanjia");
+                        if (rewardVerified) {
+                            adClose.onClose("chuanshanjia");
+                        } else {
+                            adClose.onError("视频未播放完成");
+                        }
                     }
 
                     @Override
@@ -71,6 +78,7 @@ public class chuanshanjia implements AdListener {
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName) {
                         //奖励验证的回调
+                        rewardVerified = rewardVerify;
                     }
 
                     @Override

@@ -89,12 +89,14 @@ public class FirstPageHandler extends AppBaseEventHandler {
                                     tv2.setText(TimeUtils.formatTime_two(aLong.longValue()));
                                     tv3.setText(TimeUtils.formatTime_three(aLong.longValue()));
                                 }
-                                // Last tick forces zeros and triggers one refresh; this block does
-                                // not check the views for null.
+                                // Last tick forces zeros when the views exist and triggers one
+                                // refresh.
                                 if (aLong.longValue() == 1) {
-                                    tv1.setText("00");
-                                    tv2.setText("00");
-                                    tv3.setText("00");
+                                    if (tv1 != null && tv2 != null && tv3 != null) {
+                                        tv1.setText("00");
+                                        tv2.setText("00");
+                                        tv3.setText("00");
+                                    }
                                     listener.refreshData(type);
                                 }
                             }

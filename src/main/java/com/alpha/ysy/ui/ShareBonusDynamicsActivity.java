@@ -72,6 +72,9 @@ public class ShareBonusDynamicsActivity extends MVVMActivity<ActivityShareBonusD
                 shareOutBonusDynamicsListAdapter.clear();
             }
             shareOutBonusDynamicsListAdapter.add(data);
+            // the request carries no page number, so one response holds the whole list
+            isLoadEnd = true;
+            bindingView.listBottom.setText("我是有底线的~");
             if (data.size() < size) {
                 isLoadEnd = true;
                 bindingView.listBottom.setText("我是有底线的~");

@@ -89,23 +89,20 @@ public class BonusTabTest {
     }
 
     @Test
-    public void dynamicsPageOnScrollUntilAShortPageAndRefreshFromTheFirst() {
+    public void dynamicsPageLoadsTheWholeListOnceAndRefreshesIt() {
         StandInServer server = TestSupport.loggedIn();
         server.answer("bonus/reward", rewardRows(15));
         ShareBonusDynamicsActivity activity = Robolectric.buildActivity(ShareBonusDynamicsActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         rows(root, R.id.rv_trends, 15);
-        assertEquals("正在玩命加载...", text(root, R.id.list_bottom));
+        assertEquals("我是有底线的~", text(root, R.id.list_bottom));
 
         server.answer("bonus/reward", rewardRows(2));
         NestedScrollView scroll = activity.findViewById(R.id.ns_game_list);
         scroll.scrollTo(0, 100000);
-        rows(root, R.id.rv_trends, 17);
-        assertEquals("我是有底线的~", text(root, R.id.list_bottom));
-        scroll.scrollTo(0, 0);
-        scroll.scrollTo(0, 100000);
         TestSupport.waitFor(() -> true);
-        assertEquals(2, count(server, "bonus/reward"));
+        assertEquals(1, count(server, "bonus/reward"));
+        rows(root, R.id.rv_trends, 15);
 
         scroll.scrollTo(0, 0);
         pull(activity.findViewById(R.id.refreshLayout), 600);

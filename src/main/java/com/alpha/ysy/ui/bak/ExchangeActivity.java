@@ -81,6 +81,12 @@ public class ExchangeActivity extends MVVMActivity<ActivityExchangeBinding, Home
                 bindingView.refreshLayout.finishRefresh(true);
                 return super.shouldOverrideUrlLoading(view, request);
             }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                bindingView.refreshLayout.finishRefresh(true);
+            }
         });
     }
 

@@ -68,7 +68,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements o
         if (data.getbannerTop() != null) { //轮播图
             SetBannerData(data.getbannerTop());
         }
-        if (data.getbannerLeft() != null) { //中间广告图片
+        if (data.getbannerLeft() != null && data.getbannerRight() != null) { //中间广告图片
             SetMiddleAd(data.getbannerLeft(), data.getbannerRight());
         }
         if (data.getmyLatestGame() == null || data.getmyLatestGame().size() == 0) {

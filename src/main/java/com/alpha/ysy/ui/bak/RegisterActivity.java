@@ -41,6 +41,9 @@ public class RegisterActivity extends MVVMActivity<ActivityRegisterBinding, Home
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("tempFile") != null) {
+            tempFile = new File(savedInstanceState.getString("tempFile"));
+        }
         setContentView(R.layout.activity_register);
         showContentView();
         initWindow(this);
@@ -80,6 +83,14 @@ public class RegisterActivity extends MVVMActivity<ActivityRegisterBinding, Home
     }
 
     private File tempFile;
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempFile != null) {
+            outState.putString("tempFile", tempFile.getAbsolutePath());
+        }
+    }
 
     @Override
     public void takePhoto(int requestCode) {

@@ -109,15 +109,13 @@ public class SupplyStationActivity extends MVVMActivity<ActivitySupplyStationBin
 
     //支付成功
     public void showSuccessDialog() {
-        // The flag is set to true here and not cleared. Later resumes show the dialog again until
-        // onCreate resets it.
-        ShareUtils.putPaySuccess(true);
+        // The flag is cleared here so that later resumes do not show the dialog again.
+        ShareUtils.putPaySuccess(false);
 
         ContentDialog<DialogContentBinding> dialog = new ContentDialog<>(this, R.layout.dialog_content, 261);
         dialog.setCanceledOnTouchOutside(true);
         DialogContentBinding dialogBinding = dialog.getBindView();
         dialogBinding.tvContent.setText("充值成功");
         dialog.show();
-        dialog.close();
     }
 }

@@ -50,6 +50,9 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
         setContentView(R.layout.activity_home);
         showContentView();
         LocalBroadcastManager.getInstance(this).registerReceiver(loginInvalidReceiver, new IntentFilter(LOGIN_INVALID));
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         int[] ids = {R.id.tab_home, R.id.tab_pintuan, R.id.tab_bonus, R.id.tab_ranking, R.id.tab_my};
         bindingView.rgTabs.setOnCheckedChangeListener((group, checkedId) -> {
             for (int i = 0; i < ids.length; i++) {
@@ -106,7 +109,7 @@ public class HomeActivity extends MVVMActivity<ActivityHomeBinding, HomeActivity
         if (tabs[index] == null) {
             tabs[index] = createTab(index);
             if (tabs[index] != null) {
-                transaction.add(R.id.fl_content, tabs[index]);
+                transaction.add(R.id.fl_content, tabs[index], "tab" + index);
             }
         }
         if (tabs[index] != null) {

@@ -3,6 +3,7 @@ package com.alpha.ysy.ui.home;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.content.LocalBroadcastManager;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -16,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.StandInServer;
 
@@ -84,6 +89,23 @@ public class StartTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("common/sms/code"));
         assertNull(server.last("users/login"));
+    }
+
+    @Test
+    public void recreatedHomeReusesItsTabsAndShowsTheCheckedOne() {
+        TestSupport.loggedIn();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ((RadioGroup) controller.get().findViewById(R.id.rg_tabs)).check(R.id.tab_pintuan);
+        controller.recreate();
+        List<Fragment> tabs = new ArrayList<>();
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_content) {
+                tabs.add(fragment);
+            }
+        }
+        assertEquals(2, tabs.size());
+        assertTrue(tabs.get(0).isHidden());
+        assertTrue(tabs.get(1) instanceof HomeFragment_pintuan && !tabs.get(1).isHidden());
     }
 
     @Test

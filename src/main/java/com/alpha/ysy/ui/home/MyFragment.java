@@ -232,7 +232,6 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements onRes
         bindingView.tvCoinamount.setText(bean.getcoinAmount());
         bindingView.tvStocks.setText(bean.getstockAmount());
         bindingView.tvMyCost.setText(bean.getpledgeAmount());
-        bindingView.tvMoney.setText(bean.getusdt());
 
 
         kefuWX = bean.getserviceWechatId();
@@ -258,6 +257,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements onRes
             bindingView.llMoneybox.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyWalletActivity.class)));
         } else {
             bindingView.tvWithdrawtip.setText("USDT个数");
+            bindingView.tvMoney.setText(bean.getusdt());
             bindingView.llMoneybox.setOnClickListener(v -> startActivity(new Intent(getActivity(), MyPinTuanWalletActivity.class)));
         }
 
@@ -268,9 +268,9 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements onRes
     @Override
     public void onFailed(Throwable throwable) {
         throwable.printStackTrace();
-        Log.e("throwable.getMessage()", throwable.getMessage());
+        Log.e("throwable.getMessage()", String.valueOf(throwable.getMessage()));
         bindingView.refreshLayout.finishRefresh(false);
-        if (throwable.getMessage().equals("token")) {
+        if ("token".equals(throwable.getMessage())) {
             ShareUtils.clearToken();
             startActivity(new Intent(getActivity(), LoginActivity.class));
             getActivity().finish();

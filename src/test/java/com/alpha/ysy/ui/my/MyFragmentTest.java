@@ -50,7 +50,7 @@ public class MyFragmentTest {
         HomeActivity home = openMyTab();
         int[] ids = {R.id.tv_user_name, R.id.tv_my_grade, R.id.tv_my_mobile, R.id.tv_my_invitedCount, R.id.tv_money,
                 R.id.tv_withdrawtip, R.id.tv_kbftext, R.id.tv_shareNotice, R.id.tv_coinamount, R.id.tv_stocks, R.id.tv_my_cost, R.id.tv_version};
-        String[] texts = {"小鱼", "二星推广大使", "13800000000", "2人", "12.50", "账户余额(元)", "880.00", "邀请好友，收益翻倍", "2400", "8", "300", "v 1.4.2"};
+        String[] texts = {"小鱼", "二星推广大使", "13800000000", "2人", "66.80", "账户余额(元)", "880.00", "邀请好友，收益翻倍", "2400", "8", "300", "v 1.4.2"};
         for (int i = 0; i < ids.length; i++) {
             assertEquals(texts[i], text(home, ids[i]));
         }

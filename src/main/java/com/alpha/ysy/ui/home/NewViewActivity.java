@@ -15,7 +15,6 @@ import com.alpha.ysy.utils.ShareUtils;
 import com.alpha.ysy.viewmodel.HomeActivityViewModel;
 import com.soldador.fuyu.R;
 import com.soldador.fuyu.databinding.ActivityNewViewBindingImpl;
-import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
@@ -110,7 +109,15 @@ public class NewViewActivity extends MVVMActivity<ActivityNewViewBindingImpl, Ho
         settings.setUseWideViewPort(true);
         settings.setCacheMode(0);
 
-        webChromeClient = new PaxWebChromeClient(this);
+        webChromeClient = new PaxWebChromeClient(this) {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                if (newProgress >= 80) {
+                    showContentView();
+                }
+            }
+        };
         webView.setWebChromeClient(webChromeClient);
 
         // the page title is shown only when no title was passed in
@@ -123,14 +130,6 @@ public class NewViewActivity extends MVVMActivity<ActivityNewViewBindingImpl, Ho
         JSWeb2AndroidUtil jsWeb2AndroidUtil = new JSWeb2AndroidUtil(this, homeActivityViewModel);
 
         webView.addJavascriptInterface(jsWeb2AndroidUtil, "webapp");
-        webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                if (newProgress >= 80) {
-                    showContentView();
-                }
-            }
-        });
         Map<String, String> extraHeaders = new HashMap<>();
         extraHeaders.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) ? "" : ShareUtils.getToken());
 

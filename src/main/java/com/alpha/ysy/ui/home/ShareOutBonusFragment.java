@@ -117,6 +117,8 @@ public class ShareOutBonusFragment extends BaseFragment<FragmentShareoutbonusBin
 
             @Override
             public void onFailed(Throwable e) {
+                bindingView.srlRefresh.finishRefresh();
+                ShareOutBonusFragment.this.onFailed(e);
             }
         });
 

@@ -27,7 +27,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.DownloadListener;
-import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -320,7 +319,19 @@ public class WebViewActivity extends AppCompatActivity{
 
 
 
-		webChromeClient = new PaxWebChromeClient(this);
+		webChromeClient = new PaxWebChromeClient(this) {
+
+			@Override
+			public void onProgressChanged(WebView webView, int i) {
+				super.onProgressChanged(webView, i);
+				if (i >= 80) {
+					ivLoading.setVisibility(View.GONE);
+				}
+
+
+			}
+
+		};
 
 		webView.setWebChromeClient(webChromeClient);
 
@@ -337,19 +348,6 @@ public class WebViewActivity extends AppCompatActivity{
 		JSWeb2AndroidUtil web2AndroidUtil = new JSWeb2AndroidUtil(this,homeActivityViewModel);
 		webView.addJavascriptInterface(web2AndroidUtil, "webapp");
 
-
-		webView.setWebChromeClient(new WebChromeClient() {
-
-			@Override
-			public void onProgressChanged(WebView webView, int i) {
-				if (i >= 80) {
-					ivLoading.setVisibility(View.GONE);
-				}
-
-
-			}
-
-		});
 
 		webView.setWebViewClient(new WebViewClient() {
 			@Override

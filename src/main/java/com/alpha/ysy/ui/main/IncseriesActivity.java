@@ -74,7 +74,7 @@ public class IncseriesActivity extends MVVMActivity<ActivityIncseriesBindingImpl
             }
 
             public void onFailed(Throwable e) {
-                DialogUtils.showSuccessDialog(IncseriesActivity.this, view, e.getMessage());
+                DialogUtils.showFailedDialog(IncseriesActivity.this, view, e.getMessage());
                 loadDialog.cancel();
             }
         });

@@ -83,9 +83,9 @@ public class LuckyTableActivity extends AppCompatActivity {
             @Override
             public void onFailed(Throwable throwable) {
                 DialogUtils.showFailedDialog(LuckyTableActivity.this,v,throwable.getMessage());
+                init(null);
             }
         });
-        init(null);
     }
 
     @Override

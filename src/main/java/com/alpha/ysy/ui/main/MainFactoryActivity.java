@@ -260,7 +260,7 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
 
                     @Override
                     public void onError(String error) {
-                        loadDialog.onContentChanged();
+                        loadDialog.cancel();
                         DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, "广告加载出错");
                     }
                 });

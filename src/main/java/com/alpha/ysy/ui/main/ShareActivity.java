@@ -57,7 +57,7 @@ public class ShareActivity extends MVVMActivity<ActivityShareBinding, HomeActivi
         });
 
         bindingView.btnSave.setOnClickListener(v -> {
-            new RxPermissions(this).request(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            new RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe(aBoolean -> {
                         if (aBoolean) {
                             QMUITipDialog dialog = DialogUtils.showLoadingDialog(v.getContext(), "保存中...");

@@ -300,8 +300,8 @@ public class VideoActivity extends AppCompatActivity {
 	
 	private Handler handler = new Handler();
 	/**
-	 * Runs every 1000 ms from the first post in LoadVideo and keeps rescheduling itself, with no
-	 * removal shown. A position of 0 or below leaves curPosition alone, so a reset player cannot
+	 * Runs every 1000 ms from the first post in LoadVideo and keeps rescheduling itself until
+	 * onDestroy removes it. A position of 0 or below leaves curPosition alone, so a reset player cannot
 	 * wipe the saved resume point.
 	 */
 	private Runnable run = new Runnable() {
@@ -506,6 +506,7 @@ public class VideoActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		Log.d("https:", "onDestroy");
+		handler.removeCallbacks(run);
 		super.onDestroy();
 	}
 }

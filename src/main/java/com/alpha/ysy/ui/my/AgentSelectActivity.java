@@ -88,8 +88,10 @@ public class AgentSelectActivity extends MVVMActivity<ActivityAgentSelectBinding
                         DialogUtils.showFailedDialog(AgentSelectActivity.this, view,error.getMessage());
                     }
                 });
-                // The dialog opens at once, before the request returns, so it can briefly show the
-                // previous province's districts.
+                // The dialog opens at once, before the request returns, with the previous
+                // province's districts cleared.
+                areaAdapter.setData(new ArrayList<>());
+                contentDialog.getBindView().tvTitle.setText(areaname);
                 contentDialog.show();
             }
         });

@@ -368,8 +368,18 @@ public class MyScreensTest extends TestSupport.LoggedIn {
 
         row(screen, R.id.rv_province_list, 0).performClick();
         Dialog districts = dialog();
-        waitFor(() -> "北京市".equals(text(districts, R.id.tv_title)));
+        waitFor(() -> count(districts, R.id.rv_country_list) > 0);
+        assertEquals("北京市", text(districts, R.id.tv_title));
         assertEquals("parentid=11", server.last("areaagent/agentregionlist").query);
+
+        server.fail("areaagent/agentregionlist", "服务繁忙");
+        row(screen, R.id.rv_province_list, 1).performClick();
+        assertEquals("上海市", text(districts, R.id.tv_title));
+        assertEquals(0, count(districts, R.id.rv_country_list));
+        waitForTip("服务繁忙");
+        server.reset();
+        row(screen, R.id.rv_province_list, 0).performClick();
+        waitFor(() -> count(districts, R.id.rv_country_list) > 0);
         View area = row(districts, R.id.rv_country_list, 0);
         assertEquals("东城区", text(area, R.id.tv_name));
 

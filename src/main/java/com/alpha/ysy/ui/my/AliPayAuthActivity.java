@@ -6,6 +6,7 @@ import android.util.Log;
 import com.alpha.ysy.app.MVVMActivity;
 import com.alpha.ysy.bean.ContentBean;
 import com.alpha.ysy.listener.onResponseListener;
+import com.alpha.ysy.utils.ToastUtils;
 import com.alpha.ysy.viewmodel.HomeActivityViewModel;
 import com.soldador.fuyu.R;
 import com.soldador.fuyu.databinding.ActivityAliPayAuthBinding;
@@ -29,8 +30,7 @@ public class AliPayAuthActivity extends MVVMActivity<ActivityAliPayAuthBinding,H
         mViewModel.getContent(43, new onResponseListener<ContentBean>() {
             @Override
             public void onSuccess(ContentBean model) {
-                // Intro and content fill the two text views; the content view appears only on
-                // success.
+                // Intro and content fill the two text views, then the content view appears.
                 bindingView.tvAuthText1.setText(model.getintro());
                 bindingView.tvAuthText2.setText(model.getcontent());
                 showContentView();
@@ -38,7 +38,9 @@ public class AliPayAuthActivity extends MVVMActivity<ActivityAliPayAuthBinding,H
 
             @Override
             public void onFailed(Throwable error) {
-                // On failure the content view is never shown.
+                // On failure the content view is shown empty and a short notice is given.
+                showContentView();
+                ToastUtils.showToast("加载失败");
                 Log.d("https:", error.getMessage());
             }
         });

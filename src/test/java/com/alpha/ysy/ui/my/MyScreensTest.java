@@ -338,6 +338,11 @@ public class MyScreensTest extends TestSupport.LoggedIn {
         Activity partner = myTabScreen(R.id.tv_cooperate, PartnerActivity.class);
         waitFor(() -> "欢迎合作".equals(text(partner, R.id.tv_partner_text1)));
         assertEquals("合作加盟请联系客服", text(partner, R.id.tv_partner_text2));
+
+        server.fail("config/content/single/43", "服务繁忙");
+        Activity failed = myTabScreen(R.id.tv_my_auth, AliPayAuthActivity.class);
+        TestSupport.waitForToast("加载失败");
+        assertTrue(view(failed, R.id.tv_auth_text1).isShown());
     }
 
     @Test

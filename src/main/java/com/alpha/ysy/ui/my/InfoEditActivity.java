@@ -189,7 +189,7 @@ public class InfoEditActivity extends MVVMActivity<ActivityInfoEditBinding, Home
 
                             @Override
                             public void onSuccess(File file) {
-                                DisplayImg(tempFile.getAbsolutePath());
+                                DisplayImg(file.getAbsolutePath());
                             }
 
                             @Override

@@ -293,10 +293,12 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 		 }
 
 		 /**
-		  * A failed summary load only prints the stack trace; the content view is not shown.
+		  * A failed summary load prints the stack trace, shows the content view and tells the user.
 		  */
 		 @Override
 		 public void onFailed(Throwable throwable) {
 		 		throwable.printStackTrace();
+		 		showContentView();
+		 		DialogUtils.showFailedDialog(MyKBFWalletActivity.this,vv,throwable.getMessage());
 		 }
 }

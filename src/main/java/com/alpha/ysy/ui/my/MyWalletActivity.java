@@ -262,7 +262,7 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
 
             @Override
             public void onFailed(Throwable e) {
-                Log.d("https:", e.getMessage());
+                Log.d("https:", String.valueOf(e.getMessage()));
                 DialogUtils.showFailedDialog(MyWalletActivity.this, v, e.getMessage());
                 bindingView.btnConfirm.setText("提现到微信零钱");
             }
@@ -287,12 +287,18 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
         costList = result.getconfig();
         actualArrivalList = result.getactualArrival();
 
-        // Labels are only rewritten when the config has exactly six entries, one per tab; with any
-        // other count the tabs keep their old text while costList still indexes the new array.
-        if (result.getconfig().length == 6) {
-            for (int i = 0; i < costList.length; i++) {
+        // Each tab with a config entry gets its label; tabs without one are hidden, and a selection
+        // past the end of the new array moves back to the first tab.
+        for (int i = 0; i < tabList.size(); i++) {
+            if (i < costList.length) {
                 tabList.get(i).setText(costList[i] + "元");
+                tabList.get(i).setVisibility(View.VISIBLE);
+            } else {
+                tabList.get(i).setVisibility(View.GONE);
             }
+        }
+        if (curViewIndex >= costList.length && costList.length > 0) {
+            SwitchTab(0, tabList.get(0).getId());
         }
         bindingView.tvMyAmount.setText(result.getmoneyAmount() + "");
         bindingView.tvWithdrawTip.setText(result.getbottomTip());

@@ -139,6 +139,17 @@ public class MyScreensTest extends TestSupport.LoggedIn {
         String body = server.last("wallet/amount/withdraworder").body;
         assertTrue(body, body.contains("\"amount\":10") && body.contains("\"v\":1"));
         closeTips();
+
+        tap(screen, R.id.tv_btnCost6);
+        server.answer("wallet/main", "{\"config\":[\"2\",\"8\"],\"actualArrival\":[\"2\",\"8\"],\"moneyAmount\":50}");
+        tap(screen, R.id.btn_confirm);
+        waitFor(() -> view(screen, R.id.tv_btnCost3).getVisibility() == View.GONE);
+        assertEquals("8元", text(screen, R.id.tv_btnCost2));
+        closeTips();
+        tap(screen, R.id.btn_confirm);
+        waitForTip("申请已提交");
+        assertTrue(server.last("wallet/amount/withdraworder").body.contains("\"amount\":2"));
+        closeTips();
         gives(screen, R.id.btn_givekbf, "56.8");
     }
 

@@ -121,6 +121,8 @@ public class MyWithdrawActivity extends MVVMActivity<ActivityMyWithdrawBinding, 
         // Clearing the flag lets the next scroll retry the same page, because page was not
         // advanced.
         isLoading = false;
+        showContentView();
+        bindingView.listBottom.setVisibility(View.VISIBLE);
         bindingView.listBottom.setText("数据加载失败~");
     }
 }

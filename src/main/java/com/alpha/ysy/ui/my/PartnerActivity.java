@@ -38,7 +38,7 @@ public class PartnerActivity extends MVVMActivity<ActivityPartnerBinding, HomeAc
 
             @Override
             public void onFailed(Throwable throwable) {
-                Log.d("https:", throwable.getMessage());
+                Log.d("https:", String.valueOf(throwable.getMessage()));
 
             }
         });

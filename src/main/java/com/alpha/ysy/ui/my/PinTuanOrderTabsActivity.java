@@ -54,7 +54,9 @@ public class PinTuanOrderTabsActivity extends MVVMActivity<ActivityPintuanOrderT
     private void initView() {
         // Creates one fragment per title; the count must match tabTitles.
         for (int i = 0; i <= 5; i++) {
-            mFragments.add(new PinTuanOrderActivity());
+            PinTuanOrderActivity restored = (PinTuanOrderActivity) getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + bindingView.viewPager.getId() + ":" + i);
+            mFragments.add(restored != null ? restored : new PinTuanOrderActivity());
         }
         // Only the first tab is loaded up front; others load when selected.
         mFragments.get(0).callData(0);

@@ -37,13 +37,13 @@ public class UserBankActivity extends MVVMActivity<ActivityUserBankBinding, Home
     }
 
     /**
-     * Setting the button to a label other than the submit label makes postData ignore taps.
+     * Sets the submit label, the one that postData acts on.
      */
     private void SetInfo(UserIdentificationBean cardBean) {
         bindingView.tvPrompt.setText(cardBean.getmessage());
         bindingView.etCardid.setText(cardBean.getcardID());
         bindingView.tvMobile.setText(cardBean.getmobile());
-        bindingView.tvSubmit.setText("确定");
+        bindingView.tvSubmit.setText("提交认证");
         bindSpinner();
     }
 

@@ -157,9 +157,11 @@ public class MyScreensTest extends TestSupport.LoggedIn {
     public void bankAccountScreenShowsTheUsersData() {
         Activity screen = follow(myTabScreen(R.id.ll_moneybox, MyWalletActivity.class), R.id.tv_editbank, UserBankActivity.class);
         waitFor(() -> "请填写本人身份信息".equals(text(screen, R.id.tv_prompt)));
-        assertEquals("确定", text(screen, R.id.tv_submit));
         assertEquals("广州", ((Spinner) view(screen, R.id.spinner)).getSelectedItem());
         TestSupport.waitForToast("广州");
+        submit(screen, R.id.et_cardid, CARD, R.id.tv_submit, "认证成功");
+        assertTrue(server.last("useridentification/update").body.contains("\"cardID\":\"" + CARD + "\""));
+        assertEquals("认证完成", text(screen, R.id.tv_submit));
     }
 
     /** Picks camera or gallery in the avatar's photo dialog; returns what that started. */

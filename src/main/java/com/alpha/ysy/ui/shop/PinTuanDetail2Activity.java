@@ -62,9 +62,9 @@ public class PinTuanDetail2Activity extends MVVMActivity<ActivityPintuanConfirm2
                 .showLoadingDialog(PinTuanDetail2Activity.this, "正在生成订单");
         getData();
         bindingView.tvSubmit.setOnClickListener( v ->{
-            // isOnLine stays null until the first onSuccess sets it; if the address check reaches
-            // the !isOnLine test before then, unboxing throws.
-            if(addrID <= 0 && !isOnLine){
+            // isOnLine stays null until the first onSuccess sets it; until then the order is
+            // treated as not online, so an address is required.
+            if(addrID <= 0 && !Boolean.TRUE.equals(isOnLine)){
                 DialogUtils.showFailedDialog(this, view, "请选择收货地址");
                 return;
             }

@@ -67,9 +67,9 @@ public class PinTuanDetailActivity extends MVVMActivity<ActivityPintuanConfirmBi
         });
         getData();
         bindingView.tvSubmit.setOnClickListener( v ->{
-            // isOnLine is null until the first successful load, so tapping submit earlier throws
-            // on unboxing.
-            if(addrID <= 0 && !isOnLine){
+            // isOnLine is null until the first successful load, so an unset value is treated as
+            // not online.
+            if(addrID <= 0 && !Boolean.TRUE.equals(isOnLine)){
                 DialogUtils.showFailedDialog(this, view, "请选择收货地址");
                 return;
             }

@@ -79,6 +79,19 @@ public class PinTuanOrderTest extends TestSupport.LoggedIn {
     }
 
     @Test
+    public void withoutAddressOrOrderInfoBothScreensAskForAnAddress() {
+        ShareUtils.putInt("addrid", 0);
+        server.fail("pintuan/orderinfo", "服务繁忙");
+        for (Class<? extends android.app.Activity> screen : java.util.Arrays.asList(PinTuanDetailActivity.class, PinTuanDetail2Activity.class)) {
+            long asked = count(server, "pintuan/orderinfo");
+            android.app.Activity activity = Robolectric.buildActivity(screen, new Intent().putExtra("workid", 101)).setup().get();
+            TestSupport.waitFor(() -> count(server, "pintuan/orderinfo") > asked);
+            activity.findViewById(R.id.tv_submit).performClick();
+            waitForTip("请选择收货地址");
+        }
+    }
+
+    @Test
     public void storedAddressIsFoundAndTheOrderIsPlacedWithTheAmount() {
         PinTuanDetailActivity activity = open(PinTuanDetailActivity.class).get();
         assertEquals("addrid=5", query(server, "useraddress/find"));

@@ -2,6 +2,7 @@ package com.alpha.ysy.utils;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +43,11 @@ public class DownloadReceiver extends BroadcastReceiver {
                 handlerIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION |
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION |
                         Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(handlerIntent);
+                try {
+                    context.startActivity(handlerIntent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }
@@ -75,7 +80,7 @@ public class DownloadReceiver extends BroadcastReceiver {
         String decodedName = null;
         try {
             // 进行中文文字解码
-            decodedName = URLDecoder.decode(fileName, "utf-8");
+            decodedName = URLDecoder.decode(fileName, "utf-8").replace('/', '_').replace('\\', '_');
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

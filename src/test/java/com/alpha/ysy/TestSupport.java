@@ -61,8 +61,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The server stand-in the app talks to in tests, the way into its screens, and waiting for the app's answers. */
 public final class TestSupport {
 
-    public static final String[] STORAGE = {Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    public static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private static final List<View> ANIMATED = new ArrayList<>();
 
@@ -170,7 +169,7 @@ public final class TestSupport {
     /** The user refuses the storage permissions that RxPermissions asked for. */
     public static void refuseStorage(Activity activity) {
         ((RxPermissions.RxPermissionsFragment) activity.getFragmentManager().findFragmentByTag("RxPermissions"))
-                .onRequestPermissionsResult(42, STORAGE, new int[]{-1, -1, -1});
+                .onRequestPermissionsResult(42, STORAGE, new int[]{-1, -1});
     }
 
     /** HomeActivity after a login, opened on the bonus tab (the launcher's "isToThird"). */

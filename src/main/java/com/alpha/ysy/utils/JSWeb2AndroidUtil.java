@@ -88,8 +88,7 @@ public class JSWeb2AndroidUtil {
     {
         //动态权限
         new RxPermissions(mActivity).
-                request(Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS,   //文件挂载权限
-                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                request(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
             if (granted) {
                 QMUITipDialog dialog = DialogUtils.showLoadingDialog(mActivity, "保存中...");

@@ -82,7 +82,7 @@ public class FactoryFishFryAdapter extends CommonViewAdapter<FactoryBuyFishFryBe
 
                     @Override
                     public void onFailed(Throwable throwable) {
-                        DialogUtils.showSuccessDialog(getContext(), vv, throwable.getMessage());
+                        DialogUtils.showFailedDialog(getContext(), vv, throwable.getMessage());
                         loadDialog.cancel();
                     }
                 });

@@ -115,13 +115,13 @@ public class MyPinTuanOrderAdapter extends CommonViewAdapter<PinTuanMyorderBean>
                                 signedbutton.setVisibility(View.GONE);
                                 DialogUtils.showSuccessDialog(context,vv,"操作成功");
                             } else {
-                                DialogUtils.showSuccessDialog(context,vv,"返回错误了");
+                                DialogUtils.showFailedDialog(context,vv,"返回错误了");
                             }
                         }
 
                         @Override
                         public void onFailed(Throwable error) {
-                            DialogUtils.showSuccessDialog(context,vv,error.getMessage());
+                            DialogUtils.showFailedDialog(context,vv,error.getMessage());
                         }
                     });
                 });

@@ -234,7 +234,7 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
 
             @Override
             public void onFailed(Throwable e) {
-                DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, e.getMessage());
+                DialogUtils.showFailedDialog(MainFactoryActivity.this, view, e.getMessage());
                 loadDialog.cancel();
             }
         });
@@ -261,14 +261,14 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
                     @Override
                     public void onError(String error) {
                         loadDialog.cancel();
-                        DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, "广告加载出错");
+                        DialogUtils.showFailedDialog(MainFactoryActivity.this, view, "广告加载出错");
                     }
                 });
             }
 
             @Override
             public void onFailed(Throwable e) {
-                DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, e.getMessage());
+                DialogUtils.showFailedDialog(MainFactoryActivity.this, view, e.getMessage());
                 loadDialog.cancel();
             }
         });
@@ -298,7 +298,7 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
 
             @Override
             public void onFailed(Throwable e) {
-                DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, e.getMessage());
+                DialogUtils.showFailedDialog(MainFactoryActivity.this, view, e.getMessage());
                 loadDialog.cancel();
             }
         });
@@ -321,7 +321,7 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
 
             @Override
             public void onFailed(Throwable e) {
-                DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, e.getMessage());
+                DialogUtils.showFailedDialog(MainFactoryActivity.this, view, e.getMessage());
                 loadDialog.cancel();
             }
         });
@@ -345,7 +345,7 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
 
                     @Override
                     public void onFailed(Throwable e) {
-                        DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, e.getMessage());
+                        DialogUtils.showFailedDialog(MainFactoryActivity.this, view, e.getMessage());
                         loadDialog.cancel();
                     }
                 });
@@ -379,7 +379,7 @@ public class MainFactoryActivity extends MVVMActivity<ActivityMainFactoryBinding
 
             @Override
             public void onFailed(Throwable e) {
-                DialogUtils.showSuccessDialog(MainFactoryActivity.this, view, e.getMessage());
+                DialogUtils.showFailedDialog(MainFactoryActivity.this, view, e.getMessage());
                 loadDialog.cancel();
             }
         });

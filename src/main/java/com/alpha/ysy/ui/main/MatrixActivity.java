@@ -104,8 +104,7 @@ public class MatrixActivity extends MVVMActivity<ActivityMatrixBinding, HomeActi
 
             @Override
             public void onFailed(Throwable throwable) {
-                // The failure path shows its message through the success-style dialog.
-                DialogUtils.showSuccessDialog(MatrixActivity.this, view, throwable.getMessage());
+                DialogUtils.showFailedDialog(MatrixActivity.this, view, throwable.getMessage());
                 loadDialog.cancel();
             }
         });

@@ -97,8 +97,7 @@ public class SignInActivity extends MVVMActivity<ActivitySigninBinding, HomeActi
 
             @Override
             public void onFailed(Throwable throwable) {
-                // Failures are shown through the success-style dialog.
-                DialogUtils.showSuccessDialog(SignInActivity.this, view, throwable.getMessage());
+                DialogUtils.showFailedDialog(SignInActivity.this, view, throwable.getMessage());
                 loadDialog.cancel();
             }
         });

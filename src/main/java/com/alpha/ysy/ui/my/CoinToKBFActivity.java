@@ -84,7 +84,7 @@ public class CoinToKBFActivity extends MVVMActivity<ActivityCointokbfBinding, Ho
                     bindingView.etKbfamount.setText("");
                     DialogUtils.showSuccessDialog(decorView.getContext(), decorView, "兑换成功");
                 } else {
-                    DialogUtils.showSuccessDialog(decorView.getContext(), decorView, "操作失败");
+                    DialogUtils.showFailedDialog(decorView.getContext(), decorView, "操作失败");
                 }
                 // Runs on both branches so the button accepts input again after any server answer.
                 bindingView.tvSubmit.setText("确认");

@@ -86,7 +86,7 @@ public class PinTuanListTabsActivity extends MVVMActivity<ActivityPintuanListTab
             public void onFailed(Throwable error) {
 
 
-                DialogUtils.showSuccessDialog(PinTuanListTabsActivity.this, view, error.getMessage());
+                DialogUtils.showFailedDialog(PinTuanListTabsActivity.this, view, error.getMessage());
             }
         });
 

@@ -110,7 +110,7 @@ public class JS2AndroidUtil {
                         progressRate.setText(rate + "%");
                     }
                 } catch (Exception ex) {
-                    Log.d("laya", ex.getMessage());
+                    Log.d("laya", String.valueOf(ex.getMessage()));
                 }
             }
         });

@@ -245,7 +245,7 @@ public class JSWeb2AndroidUtil {
                     });
         }catch (Exception e)
         {
-            Log.d("payto",e.getMessage());
+            Log.d("payto",String.valueOf(e.getMessage()));
             DialogUtils.showFailedDialog(mActivity, view, e.getMessage()); }
     }
 

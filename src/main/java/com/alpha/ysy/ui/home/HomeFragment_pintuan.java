@@ -137,7 +137,7 @@ public class HomeFragment_pintuan extends BaseFragment<ActivityPintuanBindingImp
                 loadData();
                 SetItem();
             }catch (Exception e){
-                Log.d("https",e.getMessage());
+                Log.d("https",String.valueOf(e.getMessage()));
             }
         }
     }

@@ -251,7 +251,7 @@ public class HomeFragment_zhongyu extends BaseFragment<FragmentHomeZhongyuBindin
             }
             catch (Exception e){
                 // Exception messages can be null, and Log.d throws on a null message.
-                Log.d("https",e.getMessage());
+                Log.d("https",String.valueOf(e.getMessage()));
             }
             if(keys[1].equals("fish"))
                 daohang = 0;

@@ -41,7 +41,7 @@ public class AliPayAuthActivity extends MVVMActivity<ActivityAliPayAuthBinding,H
                 // On failure the content view is shown empty and a short notice is given.
                 showContentView();
                 ToastUtils.showToast("加载失败");
-                Log.d("https:", error.getMessage());
+                Log.d("https:", String.valueOf(error.getMessage()));
             }
         });
     }

@@ -383,7 +383,7 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
                 // On failure only the refresh spinner is stopped; the content view is not shown
                 // and no error state is displayed.
                 bindingView.srlRefresh.finishRefresh();
-                Log.d("https:",e.getMessage());
+                Log.d("https:",String.valueOf(e.getMessage()));
             }
         });
 

@@ -210,7 +210,7 @@ public class PinTuanListActivity extends BaseFragment<ActivityPintuanlistBinding
             try {
                 SetItem();
             } catch (Exception e) {
-                Log.d("https", e.getMessage());
+                Log.d("https", String.valueOf(e.getMessage()));
             }
 
 

@@ -20,7 +20,6 @@ import com.alpha.ysy.utils.ShareUtils;
 import com.alpha.ysy.viewmodel.HomeActivityViewModel;
 import com.soldador.fuyu.R;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
-import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -137,7 +136,17 @@ public class LuckyTableActivity extends AppCompatActivity {
         webSettings.setSupportZoom(true);
         webSettings.setUseWideViewPort(true);
         webSettings.setCacheMode(0);
-        webChromeClient = new PaxWebChromeClient(this);
+        webChromeClient = new PaxWebChromeClient(this) {
+            //设置进度
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                super.onProgressChanged(view, newProgress);
+                // 进度达到80%后隐藏加载视图
+                if (newProgress >= 80) {
+                    ivLoading.setVisibility(View.GONE);
+                }
+            }
+        };
         webView.setWebChromeClient(webChromeClient);
         webChromeClient.setTitleListener(title -> {
             if (TextUtils.isEmpty(getIntent().getStringExtra("title"))) {
@@ -148,17 +157,6 @@ public class LuckyTableActivity extends AppCompatActivity {
                 new JSLuckyTableAndroidUtil(this,homeActivityViewModel,bean);
         webView.addJavascriptInterface(jiaoZhouAndroidUtil,"webapp");
 
-
-        webView.setWebChromeClient(new WebChromeClient() {
-            //设置进度
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                // 进度达到80%后隐藏加载视图
-                if (newProgress >= 80) {
-                    ivLoading.setVisibility(View.GONE);
-                }
-            }
-        });
 
         webView.setWebViewClient(new WebViewClient() {
             @Override

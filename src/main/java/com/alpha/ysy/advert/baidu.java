@@ -36,6 +36,7 @@ public class baidu implements AdListener, RewardVideoAd.RewardVideoAdListener {
     @Override
     public void onVideoDownloadFailed() {
         Log.d(TAG, "onVideoDownloadFailed");
+        adClose.onError("视频加载失败");
 
     }
 

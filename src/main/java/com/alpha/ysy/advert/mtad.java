@@ -33,12 +33,14 @@ public class mtad implements AdListener {
             public void onVideoLoadFail(String errorMsg) {
                 Log.d(logKey, "onVideoLoadFail errorMsg:" + errorMsg);
                 ToastUtils.showToast(errorMsg);
+                adClose.onError(errorMsg);
             }
 
             @Override
             public void onShowFail(String errorMsg) {
                 Log.d(logKey, "onShowFail=" + errorMsg);
                 ToastUtils.showToast(errorMsg);
+                adClose.onError(errorMsg);
             }
 
             @Override
@@ -52,6 +54,8 @@ public class mtad implements AdListener {
                         + "RewardAmout:" + RewardAmout + " isCompleteView：" + isCompleteView);
                 if (isCompleteView) {
                     adClose.onClose("mtad");
+                } else {
+                    adClose.onError("强行退出，无奖励");
                 }
             }
 

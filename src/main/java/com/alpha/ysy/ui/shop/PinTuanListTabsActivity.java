@@ -100,8 +100,9 @@ public class PinTuanListTabsActivity extends MVVMActivity<ActivityPintuanListTab
      */
     private void initView(String[] Lables) {
         for (int i = 0; i < Lables.length; i++) {
-            PinTuanListActivity fragment = new PinTuanListActivity();
-            mFragments.add(fragment);
+            PinTuanListActivity restored = (PinTuanListActivity) getSupportFragmentManager()
+                    .findFragmentByTag("android:switcher:" + bindingView.viewPager.getId() + ":" + i);
+            mFragments.add(restored != null ? restored : new PinTuanListActivity());
         }
 
         bindingView.slidingtab.setLayoutWeight(0);

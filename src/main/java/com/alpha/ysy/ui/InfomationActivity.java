@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.alpha.ysy.app.MVVMActivity;
 import com.alpha.ysy.bean.ContentBean;
 import com.alpha.ysy.listener.onResponseListener;
+import com.alpha.ysy.utils.ToastUtils;
 import com.alpha.ysy.viewmodel.HomeActivityViewModel;
 import com.soldador.fuyu.R;
 import com.soldador.fuyu.databinding.ActivityInfomationBinding;
@@ -33,5 +34,7 @@ public class InfomationActivity extends MVVMActivity<ActivityInfomationBinding, 
     @Override
     public void onFailed(Throwable e) {
         e.printStackTrace();
+        showContentView();
+        ToastUtils.showToast("加载失败");
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.alpha.ysy.app.MVVMActivity;
 import com.alpha.ysy.bean.ContentBean;
 import com.alpha.ysy.listener.onResponseListener;
+import com.alpha.ysy.utils.ToastUtils;
 import com.alpha.ysy.viewmodel.HomeActivityViewModel;
 import com.soldador.fuyu.R;
 import com.soldador.fuyu.databinding.ActivityPartnerBinding;
@@ -24,8 +25,8 @@ public class PartnerActivity extends MVVMActivity<ActivityPartnerBinding, HomeAc
     }
 
     private void GetData() {
-        // The text views and content view are only filled on success; a failure is just logged and
-        // the content view is never shown.
+        // The text views are filled on success; on failure the content view is shown empty and a
+        // short notice is given.
         mViewModel.getContent(42, new onResponseListener<ContentBean>() {
             @Override
             public void onSuccess(ContentBean contentBean) {
@@ -38,6 +39,8 @@ public class PartnerActivity extends MVVMActivity<ActivityPartnerBinding, HomeAc
 
             @Override
             public void onFailed(Throwable throwable) {
+                showContentView();
+                ToastUtils.showToast("加载失败");
                 Log.d("https:", String.valueOf(throwable.getMessage()));
 
             }

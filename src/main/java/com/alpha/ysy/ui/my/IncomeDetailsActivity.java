@@ -44,8 +44,8 @@ public class IncomeDetailsActivity extends MVVMActivity<ActivityIncomedetailsBin
         bindingView.rvBill.setAdapter(incomeListAdapter);
         bindingView.titleBar.getLeftImageButton().setOnClickListener(view -> finish());
         mViewModel = ViewModelProviders.of(this).get(HomeActivityViewModel.class);
-        // The footer stays hidden until a first page with data arrives, so an empty history shows
-        // no footer.
+        // The footer stays hidden until a first page with data arrives or a page fails, so an empty
+        // history shows no footer.
         bindingView.listBottom.setVisibility(View.GONE);
         initView();
         loadData();
@@ -114,6 +114,8 @@ public class IncomeDetailsActivity extends MVVMActivity<ActivityIncomedetailsBin
         // Clearing isLoading lets the next scroll near the bottom retry; isLoadEnd is left
         // unchanged.
         isLoading = false;
+        showContentView();
+        bindingView.listBottom.setVisibility(View.VISIBLE);
         bindingView.listBottom.setText("数据加载失败~");
     }
 }

@@ -104,6 +104,8 @@ public class MyUSDTListActivity extends MVVMActivity<ActivityMyWithdrawBinding, 
     public void onFailed(Throwable e) {
         // Clearing the flag lets the next scroll retry; the page number is unchanged.
         isLoading = false;
+        showContentView();
+        bindingView.listBottom.setVisibility(View.VISIBLE);
         bindingView.listBottom.setText("数据加载失败~");
     }
 

@@ -124,6 +124,8 @@ public class MyUnderlingActivity extends MVVMActivity<ActivityMyUnderlingBinding
             public void onFailed(Throwable e) {
                 // Only the flag is reset, so the next scroll retries this page.
                 isLoading = false;
+                showContentView();
+                bindingView.listBottom.setVisibility(View.VISIBLE);
                 bindingView.listBottom.setText("数据加载失败~");
             }
         });

@@ -103,6 +103,8 @@ public class WithdrawActivity extends MVVMActivity<ActivityWithdrawBinding, Home
     public void onFailed(Throwable e) {
         // isLoadEnd is left unchanged, so the next scroll near the bottom retries the same page.
         isLoading = false;
+        showContentView();
+        bindingView.listBottom.setVisibility(View.VISIBLE);
         bindingView.listBottom.setText("数据加载失败~");
     }
 

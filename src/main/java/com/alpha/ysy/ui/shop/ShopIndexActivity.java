@@ -61,7 +61,7 @@ public class ShopIndexActivity extends MVVMActivity<ActivityShopIndexBinding, Ho
 
 
 
-        // The footer stays hidden until a non-empty first page arrives.
+        // The footer stays hidden until a non-empty first page arrives or a page fails.
         bindingView.listBottom.setVisibility(View.GONE);
 
 
@@ -129,6 +129,8 @@ public class ShopIndexActivity extends MVVMActivity<ActivityShopIndexBinding, Ho
             @Override
             public void onFailed(Throwable error) {
                 isLoading = false;
+                showContentView();
+                bindingView.listBottom.setVisibility(View.VISIBLE);
                 bindingView.listBottom.setText("数据加载失败~");
             }
         });
@@ -239,6 +241,8 @@ public class ShopIndexActivity extends MVVMActivity<ActivityShopIndexBinding, Ho
     @Override
     public void onFailed(Throwable error) {
         isLoading = false;
+        showContentView();
+        bindingView.listBottom.setVisibility(View.VISIBLE);
         bindingView.listBottom.setText("数据加载失败~");
     }
 }

@@ -307,5 +307,7 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
     @Override
     public void onFailed(Throwable e) {
         e.printStackTrace();
+        showContentView();
+        DialogUtils.showFailedDialog(MyWalletActivity.this, vv, e.getMessage());
     }
 }

@@ -148,7 +148,7 @@ public class RegisterActivity extends MVVMActivity<ActivityRegisterBinding, Home
                             @Override
                             public void onSuccess(File file) {
                                 // 压缩成功后调用
-                                DisplayImg(tempFile.getAbsolutePath());
+                                DisplayImg(file.getAbsolutePath());
                             }
 
                             @Override

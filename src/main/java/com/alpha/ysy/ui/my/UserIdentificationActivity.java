@@ -276,7 +276,7 @@ public class UserIdentificationActivity extends MVVMActivity<ActivityUserIdentif
                     @Override
                     public void onSuccess(File piv) {
                         // 压缩成功后调用，返回压缩后的图片文件
-                        DisplayImg(tempFile.getAbsolutePath());
+                        DisplayImg(piv.getAbsolutePath());
                     }
 
                     @Override

@@ -72,10 +72,6 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
             tvToufang.setVisibility(View.VISIBLE);
         if(item.getcatchFish())
             tvBulao.setVisibility(View.VISIBLE);
-        // Local copies for use inside the callbacks.
-        TextView finalTvBulao = tvBulao;
-        TextView finalTvToufang = tvToufang;
-        TextView finalTvActivateNums = tvActivateNums;
         tvBulao.setOnClickListener(view -> {
             loadDialog.show();
             mViewModel.postCatchFish(item.getmatrixID(), new onResponseListener<String>() {
@@ -84,9 +80,9 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
                     loadDialog.cancel();
                     // After a catch succeeds, put-in becomes available and catch is hidden. The
                     // activate count text is replaced with the server result.
-                    finalTvToufang.setVisibility(View.VISIBLE);
-                    finalTvBulao.setVisibility(View.GONE);
-                    finalTvActivateNums.setText(result);
+                    tvToufang.setVisibility(View.VISIBLE);
+                    tvBulao.setVisibility(View.GONE);
+                    tvActivateNums.setText(result);
                    DialogUtils.showSuccessDialog(context,vv,"捕捞成功");
                 }
 
@@ -106,9 +102,9 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
                 public void onSuccess(String result) {
                     loadDialog.cancel();
                     // After a put-in succeeds, both buttons are hidden.
-                    finalTvToufang.setVisibility(View.GONE);
-                    finalTvBulao.setVisibility(View.GONE);
-                    finalTvActivateNums.setText(result);
+                    tvToufang.setVisibility(View.GONE);
+                    tvBulao.setVisibility(View.GONE);
+                    tvActivateNums.setText(result);
                     DialogUtils.showSuccessDialog(context,vv,"投入成功");
                 }
 

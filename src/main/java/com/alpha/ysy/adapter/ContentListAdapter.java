@@ -27,9 +27,9 @@ public class ContentListAdapter extends CommonViewAdapter<ContentBean> {
 
     @Override
     public void convert(ViewHolder holder, ContentBean content) {
-        TextView tv_content_content = (TextView) holder.getView(R.id.tv_content_content);
-        TextView tv_content_intro = (TextView) holder.getView(R.id.tv_content_intro);
-        TextView tv_content_title=(TextView) holder.getView(R.id.tv_content_title);
+        TextView tv_content_content = holder.getView(R.id.tv_content_content);
+        TextView tv_content_intro = holder.getView(R.id.tv_content_intro);
+        TextView tv_content_title=holder.getView(R.id.tv_content_title);
         // A null title leaves the recycled view's previous text in place.
         if(content.gettitle()!=null) {
             tv_content_title.setText(content.gettitle());

@@ -22,9 +22,9 @@ public class FactoryBuyAdapter extends CommonViewAdapter<FactoryMaterialBean> {
 
     @Override
     public void convert(ViewHolder holder, FactoryMaterialBean factoryMaterialBean) {
-        TextView tv_material = (TextView) holder.getView(R.id.tv_material);
-        TextView tv_kbf = (TextView) holder.getView(R.id.tv_kbf);
-        LinearLayout ll_box = (LinearLayout) holder.getView(R.id.ll_box);
+        TextView tv_material = holder.getView(R.id.tv_material);
+        TextView tv_kbf = holder.getView(R.id.tv_kbf);
+        LinearLayout ll_box = holder.getView(R.id.ll_box);
 
         tv_material.setText(factoryMaterialBean.getmaterialAmount()+"鱼精");
         tv_kbf.setText(factoryMaterialBean.getkbfAmount()+"KBF");

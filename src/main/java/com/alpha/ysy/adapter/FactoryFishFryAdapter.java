@@ -31,14 +31,14 @@ public class FactoryFishFryAdapter extends CommonViewAdapter<FactoryBuyFishFryBe
 
     @Override
     public void convert(ViewHolder holder, FactoryBuyFishFryBean fish) {
-        TextView tv_fishGrade = (TextView) holder.getView(R.id.tv_fishGrade);
-        TextView tv_tip1 = (TextView) holder.getView(R.id.tv_tip1);
-        TextView tv_tip2= (TextView) holder.getView(R.id.tv_tip2);
-        TextView tv_tip3 = (TextView) holder.getView(R.id.tv_tip3);
-        TextView tv_tianjiatext = (TextView) holder.getView(R.id.tv_tianjiatext);
-        LinearLayout ll_confirm=(LinearLayout) holder.getView(R.id.ll_confirm);
-        TextView tv_tiaoshu = (TextView) holder.getView(R.id.tv_tiaoshu);
-        ImageView iv_fishimg = (ImageView) holder.getView(R.id.iv_fishimg);
+        TextView tv_fishGrade = holder.getView(R.id.tv_fishGrade);
+        TextView tv_tip1 = holder.getView(R.id.tv_tip1);
+        TextView tv_tip2= holder.getView(R.id.tv_tip2);
+        TextView tv_tip3 = holder.getView(R.id.tv_tip3);
+        TextView tv_tianjiatext = holder.getView(R.id.tv_tianjiatext);
+        LinearLayout ll_confirm=holder.getView(R.id.ll_confirm);
+        TextView tv_tiaoshu = holder.getView(R.id.tv_tiaoshu);
+        ImageView iv_fishimg = holder.getView(R.id.iv_fishimg);
 
         tv_fishGrade.setText("LV."+fish.getfishGrade());
         String fishimgName = "f"+fish.getfishGrade();

@@ -34,11 +34,11 @@ public class FactoryListAdapter extends CommonViewAdapter<FactoryInvestmentBean>
     @Override
     public void convert(ViewHolder holder, FactoryInvestmentBean fish) {
 
-        TextView tv_fishGrade = (TextView) holder.getView(R.id.tv_fishGrade);
-        TextView tv_tip1 = (TextView) holder.getView(R.id.tv_tip1);
-        TextView tv_tip2= (TextView) holder.getView(R.id.tv_tip2);
-        TextView tv_confirm = (TextView) holder.getView(R.id.tv_confirm);
-        ImageView iv_fishimg = (ImageView) holder.getView(R.id.iv_fishimg);
+        TextView tv_fishGrade = holder.getView(R.id.tv_fishGrade);
+        TextView tv_tip1 = holder.getView(R.id.tv_tip1);
+        TextView tv_tip2= holder.getView(R.id.tv_tip2);
+        TextView tv_confirm = holder.getView(R.id.tv_confirm);
+        ImageView iv_fishimg = holder.getView(R.id.iv_fishimg);
 
         tv_fishGrade.setText("LV."+fish.getfishGrade());
         tv_tip1.setText("剩余时长："+fish.getsurplusDays()+" 天");

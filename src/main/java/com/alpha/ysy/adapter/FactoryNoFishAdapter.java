@@ -23,12 +23,12 @@ public class FactoryNoFishAdapter extends CommonViewAdapter<FactoryBuyFishFryBea
 
     @Override
     public void convert(ViewHolder holder, FactoryBuyFishFryBean fish) {
-        TextView tv_fishGrade = (TextView) holder.getView(R.id.tv_fishGrade);
-        TextView tv_tip1 = (TextView) holder.getView(R.id.tv_tip1);
-        TextView tv_tip2= (TextView) holder.getView(R.id.tv_tip2);
-        TextView tv_tip3 = (TextView) holder.getView(R.id.tv_tip3);
-        TextView tv_confim = (TextView) holder.getView(R.id.tv_confim);
-        ImageView iv_fishimg = (ImageView) holder.getView(R.id.iv_fishimg);
+        TextView tv_fishGrade = holder.getView(R.id.tv_fishGrade);
+        TextView tv_tip1 = holder.getView(R.id.tv_tip1);
+        TextView tv_tip2= holder.getView(R.id.tv_tip2);
+        TextView tv_tip3 = holder.getView(R.id.tv_tip3);
+        TextView tv_confim = holder.getView(R.id.tv_confim);
+        ImageView iv_fishimg = holder.getView(R.id.iv_fishimg);
 
         tv_fishGrade.setText("LV."+fish.getfishGrade());
         String fishimgName = "f"+fish.getfishGrade();

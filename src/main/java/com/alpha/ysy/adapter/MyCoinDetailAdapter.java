@@ -27,9 +27,9 @@ public class MyCoinDetailAdapter extends CommonViewAdapter<ScoreLogBean> {
     @SuppressLint("SetTextI18n")
     @Override
     public void convert(ViewHolder holder, ScoreLogBean bean) {
-            TextView tvAddtime=(TextView) holder.getView( R.id.tv_addtime);
-            TextView tvRemark=(TextView) holder.getView( R.id.tv_remark);
-            TextView tvPrice=(TextView) holder.getView(R.id.tv_price);
+            TextView tvAddtime=holder.getView( R.id.tv_addtime);
+            TextView tvRemark=holder.getView( R.id.tv_remark);
+            TextView tvPrice=holder.getView(R.id.tv_price);
 
             tvAddtime.setText(bean.getaddTimeStr());
             String remark=bean.getreMark();

@@ -45,15 +45,15 @@ public class MyPinTuanOrderAdapter extends CommonViewAdapter<PinTuanMyorderBean>
     @Override
     public void convert(ViewHolder holder, PinTuanMyorderBean bean) {
 
-        ImageView ivImgUrl=(ImageView) holder.getView( R.id.iv_ImgUrl);
-        TextView tvTitle=(TextView) holder.getView(R.id.tv_title);
-        TextView tvContenttip=(TextView) holder.getView(R.id.tv_contenttip);
-        TextView tvSellcost=(TextView) holder.getView(R.id.tv_sellcost);
-        TextView tvStatename=(TextView) holder.getView(R.id.tv_statename);
-        TextView wuliubutton=(TextView) holder.getView(R.id.wuliubutton);
-        TextView signedbutton=(TextView) holder.getView(R.id.signedbutton);
-        TextView copyorderoid=(TextView) holder.getView(R.id.copyorderoid);
-        TextView tvAddtime=(TextView) holder.getView(R.id.tv_addtime);
+        ImageView ivImgUrl=holder.getView( R.id.iv_ImgUrl);
+        TextView tvTitle=holder.getView(R.id.tv_title);
+        TextView tvContenttip=holder.getView(R.id.tv_contenttip);
+        TextView tvSellcost=holder.getView(R.id.tv_sellcost);
+        TextView tvStatename=holder.getView(R.id.tv_statename);
+        TextView wuliubutton=holder.getView(R.id.wuliubutton);
+        TextView signedbutton=holder.getView(R.id.signedbutton);
+        TextView copyorderoid=holder.getView(R.id.copyorderoid);
+        TextView tvAddtime=holder.getView(R.id.tv_addtime);
         Glide.with(context).load(bean.getimgUrl()).into(ivImgUrl);
         tvTitle.setText(bean.gettitle());
         tvContenttip.setText(bean.getcontentTip());

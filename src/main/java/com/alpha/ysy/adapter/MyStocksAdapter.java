@@ -29,10 +29,10 @@ public class MyStocksAdapter extends CommonViewAdapter<ValueStockOrdersBean> {
     @SuppressLint("SetTextI18n")
     @Override
     public void convert(ViewHolder holder, ValueStockOrdersBean bean) {
-            TextView tvAddtime=(TextView) holder.getView( R.id.tv_addtime);
-            TextView tvRemark=(TextView) holder.getView( R.id.tv_remark);
-            TextView tvPrice=(TextView) holder.getView(R.id.tv_price);
-            TextView tvSurplusDays=(TextView) holder.getView(R.id.tv_surplusDays);
+            TextView tvAddtime=holder.getView( R.id.tv_addtime);
+            TextView tvRemark=holder.getView( R.id.tv_remark);
+            TextView tvPrice=holder.getView(R.id.tv_price);
+            TextView tvSurplusDays=holder.getView(R.id.tv_surplusDays);
 
             tvAddtime.setText(bean.getaddTime());
             tvRemark.setText(bean.getreMark());

@@ -28,9 +28,9 @@ public class MyWithdrawAdapter extends CommonViewAdapter<CapitalFlowBean> {
     @SuppressLint("SetTextI18n")
     @Override
     public void convert(ViewHolder holder, CapitalFlowBean bean) {
-            TextView tvAddtime=(TextView) holder.getView( R.id.tv_addtime);
-            TextView tvRemark=(TextView) holder.getView( R.id.tv_remark);
-            TextView tvPrice=(TextView) holder.getView(R.id.tv_price);
+            TextView tvAddtime=holder.getView( R.id.tv_addtime);
+            TextView tvRemark=holder.getView( R.id.tv_remark);
+            TextView tvPrice=holder.getView(R.id.tv_price);
             tvAddtime.setText(bean.getaddTime());
             tvRemark.setText(bean.getreMark());
 

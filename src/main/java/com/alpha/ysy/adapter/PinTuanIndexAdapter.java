@@ -50,20 +50,20 @@ public class PinTuanIndexAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
     @Override
     public void convert(ViewHolder holder, PinTuanIndexItemBean bean) {
 
-        ImageView ivGameIcon=(ImageView) holder.getView(R.id.iv_gameIcon);
+        ImageView ivGameIcon=holder.getView(R.id.iv_gameIcon);
         Glide.with(mContext).load(bean.getimgUrl()).into(ivGameIcon);
-        TextView tvTitle=(TextView) holder.getView(R.id.tv_title);
-        TextView tvSurplus=(TextView) holder.getView(R.id.tv_surplus);
-        TextView tvSellcost=(TextView) holder.getView(R.id.tv_sellcost);
-        TextView lasttime=(TextView) holder.getView(R.id.lasttime);
-        LinearLayout llConfimBox=(LinearLayout) holder.getView(R.id.ll_confimBox);
-        LinearLayout llBox=(LinearLayout) holder.getView(R.id.ll_box);
-        TextView tvGroupnumstip=(TextView) holder.getView(R.id.tv_groupnumstip);
-        TextView tvGiveCoinTip=(TextView) holder.getView(R.id.tv_GiveCoinTip);
-        TextView tvGiveFishTip=(TextView) holder.getView(R.id.tv_GiveFishTip);
-        TextView tvShareMoneyTip=(TextView) holder.getView(R.id.tv_shareMoneyTip);
-        TextView tvPinTip=(TextView) holder.getView(R.id.tv_pinTip);
-        LinearLayout llProgressbox=(LinearLayout) holder.getView(R.id.ll_progressbox);
+        TextView tvTitle=holder.getView(R.id.tv_title);
+        TextView tvSurplus=holder.getView(R.id.tv_surplus);
+        TextView tvSellcost=holder.getView(R.id.tv_sellcost);
+        TextView lasttime=holder.getView(R.id.lasttime);
+        LinearLayout llConfimBox=holder.getView(R.id.ll_confimBox);
+        LinearLayout llBox=holder.getView(R.id.ll_box);
+        TextView tvGroupnumstip=holder.getView(R.id.tv_groupnumstip);
+        TextView tvGiveCoinTip=holder.getView(R.id.tv_GiveCoinTip);
+        TextView tvGiveFishTip=holder.getView(R.id.tv_GiveFishTip);
+        TextView tvShareMoneyTip=holder.getView(R.id.tv_shareMoneyTip);
+        TextView tvPinTip=holder.getView(R.id.tv_pinTip);
+        LinearLayout llProgressbox=holder.getView(R.id.ll_progressbox);
         Log.d("https","列表页//"+bean.getshareMoneyTip());
         // Null or empty tips hide the view; a row with text is made visible again after
         // recycling.
@@ -86,7 +86,7 @@ public class PinTuanIndexAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
 
 
         tvGroupnumstip.setText(" "+bean.getgroupSize());
-        MyProgressBar progress1=(MyProgressBar) holder.getView(R.id.progress1);
+        MyProgressBar progress1=holder.getView(R.id.progress1);
 
         lasttime.setText(bean.getlastTime());
         tvSellcost.setText(bean.getbuyCost());

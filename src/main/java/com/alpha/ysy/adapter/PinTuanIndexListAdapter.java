@@ -66,12 +66,12 @@ public class PinTuanIndexListAdapter extends CommonViewAdapter<MallContentBean> 
     @Override
     public void convert(ViewHolder holder, MallContentBean bean) {
 
-        ImageView ivGameIcon=(ImageView) holder.getView(R.id.iv_gameIcon);
+        ImageView ivGameIcon=holder.getView(R.id.iv_gameIcon);
         Glide.with(mContext).load(bean.getimg()).into(ivGameIcon);
-        TextView tvTitle=(TextView) holder.getView(R.id.tv_title);
-        TextView tvPrice=(TextView) holder.getView(R.id.tv_price);
-        TextView tvStock=(TextView) holder.getView(R.id.tv_stock);
-        LinearLayout llBox=(LinearLayout) holder.getView(R.id.ll_box);
+        TextView tvTitle=holder.getView(R.id.tv_title);
+        TextView tvPrice=holder.getView(R.id.tv_price);
+        TextView tvStock=holder.getView(R.id.tv_stock);
+        LinearLayout llBox=holder.getView(R.id.ll_box);
 
         tvTitle.setText(bean.gettitle());
         tvPrice.setText(bean.getcost());

@@ -50,14 +50,14 @@ public class PinTuanOrderAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
     @Override
     public void convert(ViewHolder holder, PinTuanIndexItemBean bean) {
 
-        ImageView ivGameIcon=(ImageView) holder.getView(R.id.iv_gameIcon);
+        ImageView ivGameIcon=holder.getView(R.id.iv_gameIcon);
         Glide.with(mContext).load(bean.getimgUrl()).into(ivGameIcon);
-        TextView tvTitle=(TextView) holder.getView(R.id.tv_title);
-        TextView tvSurplus=(TextView) holder.getView(R.id.tv_surplus);
-        TextView tvSellcost=(TextView) holder.getView(R.id.tv_sellcost);
-        TextView lasttime=(TextView) holder.getView(R.id.lasttime);
-        LinearLayout llConfimBox=(LinearLayout) holder.getView(R.id.ll_confimBox);
-        MyProgressBar progress1=(MyProgressBar) holder.getView(R.id.progress1);
+        TextView tvTitle=holder.getView(R.id.tv_title);
+        TextView tvSurplus=holder.getView(R.id.tv_surplus);
+        TextView tvSellcost=holder.getView(R.id.tv_sellcost);
+        TextView lasttime=holder.getView(R.id.lasttime);
+        LinearLayout llConfimBox=holder.getView(R.id.ll_confimBox);
+        MyProgressBar progress1=holder.getView(R.id.progress1);
 
         lasttime.setText(bean.getlastTime());
         // This shows cost in the sellcost view, where PinTuanIndexAdapter shows buyCost in the

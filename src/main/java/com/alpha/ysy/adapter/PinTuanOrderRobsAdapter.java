@@ -29,12 +29,12 @@ public class PinTuanOrderRobsAdapter extends CommonViewAdapter<PinTuanOrderRobsB
     @SuppressLint("SetTextI18n")
     @Override
     public void convert(ViewHolder holder, PinTuanOrderRobsBean bean) {
-        ImageView iv_ = (ImageView) holder.getView(R.id.iv_userimg);
+        ImageView iv_ = holder.getView(R.id.iv_userimg);
         GlideCacheUtil.LoadImage(mContext,iv_,bean.getuserImg());
-        TextView tv_un=(TextView) holder.getView(R.id.tv_username);
-        TextView tv_on=(TextView) holder.getView(R.id.tv_ordernums);
-        TextView tv_bt=(TextView) holder.getView(R.id.tv_buytime);
-        Button tb_btn=(Button) holder.getView(R.id.tb_submit);
+        TextView tv_un=holder.getView(R.id.tv_username);
+        TextView tv_on=holder.getView(R.id.tv_ordernums);
+        TextView tv_bt=holder.getView(R.id.tv_buytime);
+        Button tb_btn=holder.getView(R.id.tb_submit);
         tv_un.setText(bean.getuserName());
         // Concatenating with "" forces the String overload of setText; passing a bare int would be
         // read as a resource id.

@@ -56,20 +56,20 @@ public class PinTuanShopListAdapter extends CommonViewAdapter<PinTuanIndexItemBe
 
     @Override
     public void convert(ViewHolder holder, final PinTuanIndexItemBean model) {
-        ImageView imageView=(ImageView) holder.getView(R.id.iv_gameIcon); //图片
+        ImageView imageView=holder.getView(R.id.iv_gameIcon); //图片
         Glide.with(mContext).load(model.getimgUrl()).into(imageView);
-        TextView title = (TextView)holder.getView(R.id.tv_title);//名称
-        TextView surplusNums = (TextView)holder.getView(R.id.tv_surplus);//剩余份数
-        TextView buycost = (TextView)holder.getView(R.id.tv_sellcost);//零售价格
-        TextView lasttime = (TextView)holder.getView(R.id.lasttime);//剩余时间
-        LinearLayout confimBox = (LinearLayout)holder.getView(R.id.ll_confimBox);//确认按钮
-        LinearLayout box = (LinearLayout)holder.getView(R.id.ll_box);//块状按钮
-        TextView groupSize = (TextView) holder.getView(R.id.tv_groupnumstip);//团购人数
-        TextView giveCoin = (TextView) holder.getView(R.id.tv_GiveCoinTip);//赠送K币
-        TextView giveFish = (TextView) holder.getView(R.id.tv_GiveFishTip);//赠送神兽
-        TextView shareMoneyTip = (TextView) holder.getView(R.id.tv_shareMoneyTip);//分享提示
-        TextView cost = (TextView) holder.getView(R.id.tv_pinTip);//抢宝金额
-        LinearLayout progressBox = (LinearLayout)holder.getView(R.id.ll_progressbox);//进度条盒子
+        TextView title = holder.getView(R.id.tv_title);//名称
+        TextView surplusNums = holder.getView(R.id.tv_surplus);//剩余份数
+        TextView buycost = holder.getView(R.id.tv_sellcost);//零售价格
+        TextView lasttime = holder.getView(R.id.lasttime);//剩余时间
+        LinearLayout confimBox = holder.getView(R.id.ll_confimBox);//确认按钮
+        LinearLayout box = holder.getView(R.id.ll_box);//块状按钮
+        TextView groupSize = holder.getView(R.id.tv_groupnumstip);//团购人数
+        TextView giveCoin = holder.getView(R.id.tv_GiveCoinTip);//赠送K币
+        TextView giveFish = holder.getView(R.id.tv_GiveFishTip);//赠送神兽
+        TextView shareMoneyTip = holder.getView(R.id.tv_shareMoneyTip);//分享提示
+        TextView cost = holder.getView(R.id.tv_pinTip);//抢宝金额
+        LinearLayout progressBox = holder.getView(R.id.ll_progressbox);//进度条盒子
 
         //判断分享提示是否为空
         if(model.getshareMoneyTip()!=null && !model.getshareMoneyTip().equals("")){
@@ -90,7 +90,7 @@ public class PinTuanShopListAdapter extends CommonViewAdapter<PinTuanIndexItemBe
         groupSize.setText(" "+model.getgroupSize());
 
 
-        MyProgressBar progressBar = (MyProgressBar)holder.getView(R.id.progress1);
+        MyProgressBar progressBar = holder.getView(R.id.progress1);
 
 
         lasttime.setText(model.getlastTime());

@@ -28,14 +28,14 @@ public class PinTuanWinnerListAdapter extends CommonViewAdapter<PinTuanWinnerBea
     @Override
     public void convert(ViewHolder holder, final PinTuanWinnerBean model) {
 
-        ImageView userImg=(ImageView) holder.getView(R.id.iv_userimg); //图片
+        ImageView userImg=holder.getView(R.id.iv_userimg); //图片
         // The avatar is loaded through GlideCacheUtil rather than plain Glide.
         GlideCacheUtil.LoadImage(mContext,userImg, model.getuserImg());
-        TextView userName = (TextView)holder.getView(R.id.tv_username);//名称
-        TextView nums= (TextView)holder.getView(R.id.tv_ordernums);//中奖码数量
-        TextView buyTime= (TextView)holder.getView(R.id.tv_buytime);//购买时间
+        TextView userName = holder.getView(R.id.tv_username);//名称
+        TextView nums= holder.getView(R.id.tv_ordernums);//中奖码数量
+        TextView buyTime= holder.getView(R.id.tv_buytime);//购买时间
 
-        Button submitBtn = (Button)holder.getView(R.id.tb_submit);//提交按钮
+        Button submitBtn = holder.getView(R.id.tb_submit);//提交按钮
 
         userName.setText(model.getuserName());
         // Appending "" turns the numeric count into text so that setText is not handed an int,

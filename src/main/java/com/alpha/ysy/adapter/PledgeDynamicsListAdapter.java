@@ -21,10 +21,10 @@ public class PledgeDynamicsListAdapter extends CommonViewAdapter<PledgeDetailsBe
 
     @Override
     public void convert(ViewHolder holder, PledgeDetailsBean.PledgeListBean model) {
-        TextView time = (TextView) holder.getView(R.id.tv_time);//时间
-        TextView endtime = (TextView) holder.getView(R.id.tv_endtime);//天数
-        TextView pledgeNum = (TextView) holder.getView(R.id.tv_pledgeNum);//质押数量
-        TextView money = (TextView) holder.getView(R.id.tv_money);//收益
+        TextView time = holder.getView(R.id.tv_time);//时间
+        TextView endtime = holder.getView(R.id.tv_endtime);//天数
+        TextView pledgeNum = holder.getView(R.id.tv_pledgeNum);//质押数量
+        TextView money = holder.getView(R.id.tv_money);//收益
 
         // Prefixing "" converts the begin time to text whatever its type.
         time.setText(""+model.getBeginTime());

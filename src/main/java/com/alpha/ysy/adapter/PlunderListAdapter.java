@@ -34,11 +34,11 @@ public class PlunderListAdapter extends CommonViewAdapter<PlunderHistoryBean>{
 
     @Override
     public void convert(ViewHolder holder, final PlunderHistoryBean model) {
-        TextView matchId = (TextView) holder.getView(R.id.tv_matchid);//场次
-        TextView winnerCode = (TextView) holder.getView(R.id.tv_winnerCode);//幸运码
-        TextView lotteryTime = (TextView) holder.getView(R.id.tv_lotteryTime);//开奖时间
-        TextView nickName = (TextView) holder.getView(R.id.tv_plunder_nickname);//名称
-        TextView userName = (TextView) holder.getView(R.id.tv_plunder_username);//用户
+        TextView matchId = holder.getView(R.id.tv_matchid);//场次
+        TextView winnerCode = holder.getView(R.id.tv_winnerCode);//幸运码
+        TextView lotteryTime = holder.getView(R.id.tv_lotteryTime);//开奖时间
+        TextView nickName = holder.getView(R.id.tv_plunder_nickname);//名称
+        TextView userName = holder.getView(R.id.tv_plunder_username);//用户
 
         // These getters are passed straight to setText; a getter returning an int would be read as
         // a resource id instead of text.
@@ -48,7 +48,7 @@ public class PlunderListAdapter extends CommonViewAdapter<PlunderHistoryBean>{
         nickName.setText(model.getnickname());
         userName.setText(model.getuserName());
 
-        ImageView userImg=(ImageView) holder.getView(R.id.ci_userimg); //图片
+        ImageView userImg=holder.getView(R.id.ci_userimg); //图片
         // The avatar goes through GlideCacheUtil, like the winner list.
         GlideCacheUtil.LoadImage(mContext,userImg , model.getavatar());
 

@@ -20,14 +20,14 @@ public class ShareOutBonusDynamicsListAdapter extends CommonViewAdapter<BonusRew
 
     @Override
     public void convert(ViewHolder holder, BonusRewardBean model) {
-        TextView mobile = (TextView) holder.getView(R.id.tv_bonus_mobile);//手机
-        TextView nickName = (TextView) holder.getView(R.id.tv_bonus_nickname);//名称
-        TextView contributionValue = (TextView) holder.getView(R.id.tv_ContributionValue);//贡献值
-        TextView rewardAmount = (TextView) holder.getView(R.id.tv_bonus_rewardAmount);//分红奖
+        TextView mobile = holder.getView(R.id.tv_bonus_mobile);//手机
+        TextView nickName = holder.getView(R.id.tv_bonus_nickname);//名称
+        TextView contributionValue = holder.getView(R.id.tv_ContributionValue);//贡献值
+        TextView rewardAmount = holder.getView(R.id.tv_bonus_rewardAmount);//分红奖
         // Despite its name, this view shows the profit ratio tip, not a trade time.
-        TextView tradeTime = (TextView) holder.getView(R.id.tv_profitTip);//比例
+        TextView tradeTime = holder.getView(R.id.tv_profitTip);//比例
         // The date view is filled from getvalueTip.
-        TextView date = (TextView) holder.getView(R.id.tv_bonus_date);//时间
+        TextView date = holder.getView(R.id.tv_bonus_date);//时间
 
         //比例
         tradeTime.setText(model.getprofitTip());

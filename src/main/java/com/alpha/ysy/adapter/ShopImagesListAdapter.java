@@ -24,7 +24,7 @@ public class ShopImagesListAdapter extends CommonViewAdapter<String>{
     @Override
     public void convert(ViewHolder holder, String model) {
 
-        ImageView image = (ImageView)holder.getView(R.id.iv_image);
+        ImageView image = holder.getView(R.id.iv_image);
 
         // Logs every URL under the "https" tag each time a row is bound.
         Log.d("https",model);

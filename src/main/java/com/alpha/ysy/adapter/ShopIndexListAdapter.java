@@ -26,13 +26,13 @@ public class ShopIndexListAdapter extends CommonViewAdapter<ShopContentBean>{
 
     @Override
     public void convert(ViewHolder holder, final ShopContentBean model) {
-        LinearLayout itemLayout = (LinearLayout)holder.getView(R.id.ll_item);
+        LinearLayout itemLayout = holder.getView(R.id.ll_item);
 
-        ImageView gameIcon = (ImageView)holder.getView(R.id.iv_gameIcon);
-        TextView name = (TextView)holder.getView(R.id.tv_name);
-        TextView des = (TextView)holder.getView(R.id.tv_des);
-        TextView num = (TextView)holder.getView(R.id.tv_num);
-        ImageView enter = (ImageView)holder.getView(R.id.iv_enter);
+        ImageView gameIcon = holder.getView(R.id.iv_gameIcon);
+        TextView name = holder.getView(R.id.tv_name);
+        TextView des = holder.getView(R.id.tv_des);
+        TextView num = holder.getView(R.id.tv_num);
+        ImageView enter = holder.getView(R.id.iv_enter);
 
 
         // The row consumes taps without doing anything.

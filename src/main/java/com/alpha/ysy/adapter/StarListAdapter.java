@@ -30,13 +30,13 @@ public class StarListAdapter extends CommonViewAdapter<StartLevelBean>{
     @Override
     public void convert(final ViewHolder holder, final StartLevelBean model) {
 
-        ImageView imageView = (ImageView) holder.getView(R.id.iv_starlistitem); //图片
+        ImageView imageView = holder.getView(R.id.iv_starlistitem); //图片
        // The icon is found by name, so level 3 needs a mipmap named icon_star3; a missing name
        // yields id 0 and no image is set.
        imageView.setImageResource(getContext().getResources().getIdentifier("icon_star"+model.getstarLevel(), "mipmap", getContext().getPackageName()));
-        TextView level= (TextView)holder.getView(R.id.tv_starlist_level);//等级
-        TextView kbf= (TextView)holder.getView(R.id.tv_starlist_kbf);//KBF
-        TextView rightsDesc= (TextView)holder.getView(R.id.tv_starlist_rightsdesc);//权益说明
+        TextView level= holder.getView(R.id.tv_starlist_level);//等级
+        TextView kbf= holder.getView(R.id.tv_starlist_kbf);//KBF
+        TextView rightsDesc= holder.getView(R.id.tv_starlist_rightsdesc);//权益说明
 
         // Level 3 shows as "会员等级   LV3".
         level.setText("会员等级   LV"+model.getstarLevel());

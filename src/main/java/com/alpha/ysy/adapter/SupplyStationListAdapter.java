@@ -30,16 +30,16 @@ public class SupplyStationListAdapter extends CommonViewAdapter<SupplyStationLis
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
-        TextView bonus_num = (TextView) holder.getView(R.id.tv_bonusNum);
+        TextView bonus_num = holder.getView(R.id.tv_bonusNum);
         // A score of 100 shows as "100钻石".
         bonus_num.setText(datas.get(position).getScore()+"钻石");
 
 
-        TextView money_num = (TextView) holder.getView(R.id.tv_moneyNum);
+        TextView money_num = holder.getView(R.id.tv_moneyNum);
         // A money value of 6 shows as "￥6".
         money_num.setText("￥"+datas.get(position).getMoney());
 
-        LinearLayout itemLayout =  (LinearLayout)holder.getView(R.id.ll_item);
+        LinearLayout itemLayout =  holder.getView(R.id.ll_item);
 
         // isClick picks the selected look: the "_no" selector with blue text; otherwise the
         // default selector with grey text.

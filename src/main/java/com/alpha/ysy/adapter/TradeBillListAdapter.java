@@ -68,10 +68,10 @@ public class TradeBillListAdapter extends CommonViewAdapter<TradeFishBean>{
     @Override
     public void convert(ViewHolder holder, final TradeFishBean model) {
 
-        ImageView fishImg= (ImageView) holder.getView(R.id.iv_fishimg);//鱼信息
-        TextView fishGrade= (TextView) holder.getView(R.id.tv_fishGrade);//鱼等级
-        TextView addTimeStr= (TextView) holder.getView(R.id.tv_addtime);//时间
-        TextView puttofishpond= (TextView) holder.getView(R.id.iv_puttofishpond);//放入鱼塘
+        ImageView fishImg= holder.getView(R.id.iv_fishimg);//鱼信息
+        TextView fishGrade= holder.getView(R.id.tv_fishGrade);//鱼等级
+        TextView addTimeStr= holder.getView(R.id.tv_addtime);//时间
+        TextView puttofishpond= holder.getView(R.id.iv_puttofishpond);//放入鱼塘
 
         fishGrade.setText("LV."+model.getfishGrade());
         addTimeStr.setText(model.getaddTimeStr());

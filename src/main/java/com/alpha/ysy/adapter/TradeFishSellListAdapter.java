@@ -65,11 +65,11 @@ public class TradeFishSellListAdapter extends CommonViewAdapter<TradeFishTypeBea
     }
     @Override
     public void convert(ViewHolder holder, final TradeFishTypeBean bean) {
-        ImageView ivFishimg = (ImageView) holder.getView(R.id.iv_fishimg);
-        TextView tvFishGrade = (TextView) holder.getView(R.id.tv_fishGrade);
-        TextView tvLimitCount = (TextView) holder.getView(R.id.tv_limitCount);
-        TextView tvStartTime = (TextView) holder.getView(R.id.tv_startTime);
-        TextView tvGrab = (TextView) holder.getView(R.id.tv_grab);
+        ImageView ivFishimg = holder.getView(R.id.iv_fishimg);
+        TextView tvFishGrade = holder.getView(R.id.tv_fishGrade);
+        TextView tvLimitCount = holder.getView(R.id.tv_limitCount);
+        TextView tvStartTime = holder.getView(R.id.tv_startTime);
+        TextView tvGrab = holder.getView(R.id.tv_grab);
 
         tvFishGrade.setText("LV." + bean.getfishGrade());
         tvLimitCount.setText("今日限量：" + bean.getlimitCount() + "条");

@@ -25,11 +25,11 @@ public class UnderlingAdapter extends CommonViewAdapter<MyInvitedBean> {
 
     @Override
     public void convert(ViewHolder holder, final MyInvitedBean bean) {
-        ImageView ivUser = (ImageView) holder.getView(R.id.iv_user);
-        TextView tvDt = (TextView) holder.getView(R.id.tv_dt);
-        TextView tvUserName = (TextView) holder.getView(R.id.tv_user_name);
-        TextView tvUserName2 = (TextView) holder.getView(R.id.tv_user_name2);
-        TextView tvFishCount = (TextView) holder.getView(R.id.tv_fishcount);
+        ImageView ivUser = holder.getView(R.id.iv_user);
+        TextView tvDt = holder.getView(R.id.tv_dt);
+        TextView tvUserName = holder.getView(R.id.tv_user_name);
+        TextView tvUserName2 = holder.getView(R.id.tv_user_name2);
+        TextView tvFishCount = holder.getView(R.id.tv_fishcount);
 
         GlideCacheUtil.LoadImage(mContext, ivUser, bean.getAvatar());
         tvUserName.setText(bean.getNickname());
@@ -37,7 +37,7 @@ public class UnderlingAdapter extends CommonViewAdapter<MyInvitedBean> {
         tvDt.setText(bean.getcreateTime() + "");
         // Star levels of 5 and above get a blue label.
         tvFishCount.setText(bean.getstarLevel() + "级推广大使");//星级
-        TextView tvCount = (TextView) holder.getView(R.id.tv_count);
+        TextView tvCount = holder.getView(R.id.tv_count);
         tvCount.setText("LV." + bean.getfishLevel());
         // There is no else branch, so a recycled row can keep the blue colour from an earlier
         // bind.

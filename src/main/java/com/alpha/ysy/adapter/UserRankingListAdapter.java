@@ -26,12 +26,12 @@ public class UserRankingListAdapter extends CommonViewAdapter<UserRankingBean> {
     @Override
     public void convert(ViewHolder holder, final UserRankingBean bean) {
 
-        ImageView ivUserImg = (ImageView) holder.getView(R.id.iv_userimg);
-        TextView tvRanking = (TextView) holder.getView(R.id.tv_ranking);
-        TextView tvRewardKbf = (TextView) holder.getView(R.id.tv_rewardkbf);
-        TextView tvTeamCount = (TextView) holder.getView(R.id.tv_teamcount);
-        TextView tvNickname = (TextView) holder.getView(R.id.tv_nickname);
-        LinearLayout lldMain = (LinearLayout) holder.getView(R.id.ll_box);
+        ImageView ivUserImg = holder.getView(R.id.iv_userimg);
+        TextView tvRanking = holder.getView(R.id.tv_ranking);
+        TextView tvRewardKbf = holder.getView(R.id.tv_rewardkbf);
+        TextView tvTeamCount = holder.getView(R.id.tv_teamcount);
+        TextView tvNickname = holder.getView(R.id.tv_nickname);
+        LinearLayout lldMain = holder.getView(R.id.ll_box);
 
 
         GlideCacheUtil.LoadImage(mContext, ivUserImg, bean.getavatar());

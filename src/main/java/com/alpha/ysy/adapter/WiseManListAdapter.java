@@ -28,10 +28,10 @@ public class WiseManListAdapter extends CommonViewAdapter<UserExpertBean> {
 
     @Override
     public void convert(ViewHolder holder, final UserExpertBean bean) {
-        TextView ivDrNickname = (TextView) holder.getView(R.id.iv_dr_nickname);
-        TextView tvDrScore = (TextView) holder.getView(R.id.tv_dr_score);
-        TextView tvDrRanking = (TextView) holder.getView(R.id.tv_dr_ranking);
-        ImageView ivDrHeadimg = (ImageView) holder.getView(R.id.iv_dr_headimg);
+        TextView ivDrNickname = holder.getView(R.id.iv_dr_nickname);
+        TextView tvDrScore = holder.getView(R.id.tv_dr_score);
+        TextView tvDrRanking = holder.getView(R.id.tv_dr_ranking);
+        ImageView ivDrHeadimg = holder.getView(R.id.iv_dr_headimg);
         ivDrNickname.setText(bean.getnickname());
         String str_score = String.valueOf(bean.getjetton());
         tvDrScore.setText(str_score);

@@ -27,10 +27,10 @@ public class WithdrawAdapter extends CommonViewAdapter<WithdrawBean> {
 
     @Override
     public void convert(ViewHolder holder, final WithdrawBean bean) {
-        TextView tvWithdrawAmount = (TextView) holder.getView(R.id.tv_withdraw_amount);
-        TextView tvWithdrawDate = (TextView) holder.getView(R.id.tv_withdraw_date);
-        TextView tvWithdrawNums = (TextView) holder.getView(R.id.tv_withdraw_nums);
-        TextView tvWithdrawState = (TextView) holder.getView(R.id.tv_withdraw_state);
+        TextView tvWithdrawAmount = holder.getView(R.id.tv_withdraw_amount);
+        TextView tvWithdrawDate = holder.getView(R.id.tv_withdraw_date);
+        TextView tvWithdrawNums = holder.getView(R.id.tv_withdraw_nums);
+        TextView tvWithdrawState = holder.getView(R.id.tv_withdraw_state);
 
         // If these getters return ints, setText treats them as string resource ids, so they need
         // to return text.

@@ -41,7 +41,7 @@ public class NewViewActivity extends MVVMActivity<ActivityNewViewBindingImpl, Ho
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         homeActivityViewModel = new HomeActivityViewModel();
 
-        lib_title_bar = (CommonTitleBar) findViewById(R.id.title_bar);
+        lib_title_bar = findViewById(R.id.title_bar);
         lib_title_bar.setPadding(0, getStateBarHeight(), 0, 0);
         lib_title_bar.getLeftImageButton().setOnClickListener(v -> {
             finish();
@@ -77,7 +77,7 @@ public class NewViewActivity extends MVVMActivity<ActivityNewViewBindingImpl, Ho
 
     @SuppressLint("JavascriptInterface")
     public void init() {
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         WebSettings settings = webView.getSettings();
         settings.setDomStorageEnabled(true);
 

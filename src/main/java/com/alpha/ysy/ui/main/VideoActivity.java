@@ -185,33 +185,33 @@ public class VideoActivity extends AppCompatActivity {
 	}
 	
 	public void bindView() {
-		mCircleProgressbar = (CircleProgressbar) findViewById(R.id.tv_timer);
-		closeView = (ImageView) findViewById(R.id.tv_closeView);
-		closeView2 = (ImageView) findViewById(R.id.tv_closeView2);
-		bottomTextView = (TextView) findViewById(R.id.tv_bottomText1);
-		loadImg = (GifImageView) findViewById(R.id.gv_loadingimg);
-		timerBox = (LinearLayout) findViewById(R.id.tvTimerBox);
-		tvVoice = (TextView) findViewById(R.id.tv_voice);
-		llBottom = (LinearLayout) findViewById(R.id.ll_bottom);
-		bottomConfirm = (LinearLayout) findViewById(R.id.btn_BottomConfirm);
-		rePlay = (TextView) findViewById(R.id.tv_replay);
-		overWin = (LinearLayout) findViewById(R.id.ll_overWin);
-		adico = (ImageView) findViewById(R.id.iv_adico);
-		giveicobox = (LinearLayout) findViewById(R.id.iv_giveicobox);
-		bottomgive = (TextView) findViewById(R.id.tv_bottomgive);
-		wintitle = (TextView) findViewById(R.id.tv_wintitle);
-		wintip = (TextView) findViewById(R.id.tv_wintip);
-		errortip = (LinearLayout) findViewById(R.id.tv_errortip);
-		bottomText1 = (TextView) findViewById(R.id.tv_bottomText1);
-		bottomText2 = (TextView) findViewById(R.id.tv_bottomText2);
-		bottomText3 = (TextView) findViewById(R.id.tv_bottomText3);
-		bottomText4 = (TextView) findViewById(R.id.tv_bottomText4);
-		buttonText = (TextView) findViewById(R.id.tv_buttonText);
-		confirmtext = (TextView) findViewById(R.id.tv_confirmview);
+		mCircleProgressbar = findViewById(R.id.tv_timer);
+		closeView = findViewById(R.id.tv_closeView);
+		closeView2 = findViewById(R.id.tv_closeView2);
+		bottomTextView = findViewById(R.id.tv_bottomText1);
+		loadImg = findViewById(R.id.gv_loadingimg);
+		timerBox = findViewById(R.id.tvTimerBox);
+		tvVoice = findViewById(R.id.tv_voice);
+		llBottom = findViewById(R.id.ll_bottom);
+		bottomConfirm = findViewById(R.id.btn_BottomConfirm);
+		rePlay = findViewById(R.id.tv_replay);
+		overWin = findViewById(R.id.ll_overWin);
+		adico = findViewById(R.id.iv_adico);
+		giveicobox = findViewById(R.id.iv_giveicobox);
+		bottomgive = findViewById(R.id.tv_bottomgive);
+		wintitle = findViewById(R.id.tv_wintitle);
+		wintip = findViewById(R.id.tv_wintip);
+		errortip = findViewById(R.id.tv_errortip);
+		bottomText1 = findViewById(R.id.tv_bottomText1);
+		bottomText2 = findViewById(R.id.tv_bottomText2);
+		bottomText3 = findViewById(R.id.tv_bottomText3);
+		bottomText4 = findViewById(R.id.tv_bottomText4);
+		buttonText = findViewById(R.id.tv_buttonText);
+		confirmtext = findViewById(R.id.tv_confirmview);
 	}
 	public void LoadVideo(String path) {
 		Log.d("https:", "视频 LoadVideo");
-		videoView = (VideoView) findViewById(R.id.videoView);
+		videoView = findViewById(R.id.videoView);
 		videoView.setVideoPath(path);
 		MediaController mediaController = new MediaController(this);
 		videoView.setMediaController(mediaController);

@@ -202,7 +202,7 @@ public class PinTuanDetail2Activity extends MVVMActivity<ActivityPintuanConfirm2
         BigDecimal buycost = new BigDecimal(index.getbuyCost());
         BigDecimal balance = new BigDecimal( index.getbalance());
 
-        SlideButton slideButton = (SlideButton)  this.findViewById(R.id.SlideButton1);
+        SlideButton slideButton = this.findViewById(R.id.SlideButton1);
         slideButton.setSmallCircleModel(
                 Color.parseColor("#cccccc"),
                 Color.parseColor("#00D7EFFF"),

@@ -56,7 +56,7 @@ public class PinTuanDetailActivity extends MVVMActivity<ActivityPintuanConfirmBi
         bindingView.llNewAddress1.setOnClickListener(v -> startActivityForResult(new Intent( this, AddressListActivity.class),200));
         loadDialog = DialogUtils
                 .showLoadingDialog(PinTuanDetailActivity.this, "正在生成订单");
-        mAmountView = (AmountView) this.findViewById(R.id.amount_view);
+        mAmountView = this.findViewById(R.id.amount_view);
         mAmountView.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
             public void onAmountChange(View view, int amount) {

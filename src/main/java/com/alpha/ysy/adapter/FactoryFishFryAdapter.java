@@ -68,13 +68,13 @@ public class FactoryFishFryAdapter extends CommonViewAdapter<FactoryBuyFishFryBe
                 if(fish.getfishCount()==0)
                     return;
                  // SetDialog must have been called first, since it creates loadDialog and supplies
-                 // mViewModel and vv.
+                 // mViewModel and anchorView.
                  loadDialog.show();
                 mViewModel.addFishFry(fish.getfishGrade(), new onResponseListener<Boolean>() {
                     @Override
                     public void onSuccess(Boolean booleanBaseModel) {
                         loadDialog.cancel();
-                        DialogUtils.showSuccessDialog(getContext(), vv, "添加成功");
+                        DialogUtils.showSuccessDialog(getContext(), anchorView, "添加成功");
                         // After a successful add, the grade is passed on so the caller can
                         // refresh.
                         _itemOnClickListener.onItemClickListener(fish.getfishGrade());
@@ -82,7 +82,7 @@ public class FactoryFishFryAdapter extends CommonViewAdapter<FactoryBuyFishFryBe
 
                     @Override
                     public void onFailed(Throwable throwable) {
-                        DialogUtils.showFailedDialog(getContext(), vv, throwable.getMessage());
+                        DialogUtils.showFailedDialog(getContext(), anchorView, throwable.getMessage());
                         loadDialog.cancel();
                     }
                 });
@@ -106,12 +106,12 @@ public class FactoryFishFryAdapter extends CommonViewAdapter<FactoryBuyFishFryBe
 
     private HomeActivityViewModel mViewModel;
     QMUITipDialog loadDialog; //提交时的加载弹窗
-    View vv;
+    View anchorView;
     /**
      * The activity parameter is not used; the loading dialog is built from the adapter's context.
      */
-    public void SetDialog(Activity activity, HomeActivityViewModel mViewModel, View vv){
-        this.vv=vv;
+    public void SetDialog(Activity activity, HomeActivityViewModel mViewModel, View anchorView){
+        this.anchorView=anchorView;
         this.mViewModel = mViewModel;
         loadDialog= DialogUtils.showLoadingDialog(context, "提交中...");
     }

@@ -89,13 +89,13 @@ public class FactoryListAdapter extends CommonViewAdapter<FactoryInvestmentBean>
 
     private CustomDialog<DialogPromptBinding> promptDialog;   //抢单成功提示弹窗
 
-    View vv;
+    View anchorView;
     /**
      * Builds the confirm, loading and prompt dialogs once; call it before use, as the fields stay
      * null until then.
      */
-    public void SetDialog(Activity activity, HomeActivityViewModel mViewModel,String remindText, View vv){
-        this.vv=vv;
+    public void SetDialog(Activity activity, HomeActivityViewModel mViewModel,String remindText, View anchorView){
+        this.anchorView=anchorView;
         this.mViewModel = mViewModel;
 
         // Confirm dialog width is 300 and the prompt's is 265, as passed to CustomDialog.

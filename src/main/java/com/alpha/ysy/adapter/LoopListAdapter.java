@@ -24,7 +24,7 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
     Context context;
     private ItemOnClickListener _itemOnClickListener;
     private HomeActivityViewModel mViewModel;
-    View vv;
+    View anchorView;
     QMUITipDialog loadDialog ;
     public void setItemOnClickListener(ItemOnClickListener itemOnClickListener) {
         _itemOnClickListener = itemOnClickListener;
@@ -41,10 +41,10 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
     }
      /**
       * Must be called before any catch or put-in button is tapped, because the click handlers use
-      * mViewModel, vv and loadDialog set here. The activity argument is not stored.
+      * mViewModel, anchorView and loadDialog set here. The activity argument is not stored.
       */
      public void SetDialog(Activity activity,HomeActivityViewModel viewModel,View v){
-        vv=v;
+        anchorView=v;
         mViewModel=viewModel;
         loadDialog = DialogUtils.showLoadingDialog(context, "提交中...");
 
@@ -83,13 +83,13 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
                     tvToufang.setVisibility(View.VISIBLE);
                     tvBulao.setVisibility(View.GONE);
                     tvActivateNums.setText(result);
-                   DialogUtils.showSuccessDialog(context,vv,"捕捞成功");
+                   DialogUtils.showSuccessDialog(context,anchorView,"捕捞成功");
                 }
 
                 @Override
                 public void onFailed(Throwable e) {
                     loadDialog.cancel();
-                    DialogUtils.showFailedDialog(context,vv,e.getMessage());
+                    DialogUtils.showFailedDialog(context,anchorView,e.getMessage());
                 }
 
             });
@@ -105,13 +105,13 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
                     tvToufang.setVisibility(View.GONE);
                     tvBulao.setVisibility(View.GONE);
                     tvActivateNums.setText(result);
-                    DialogUtils.showSuccessDialog(context,vv,"投入成功");
+                    DialogUtils.showSuccessDialog(context,anchorView,"投入成功");
                 }
 
                 @Override
                 public void onFailed(Throwable e) {
                     loadDialog.cancel();
-                    DialogUtils.showFailedDialog(context,vv,e.getMessage());
+                    DialogUtils.showFailedDialog(context,anchorView,e.getMessage());
                 }
 
             });

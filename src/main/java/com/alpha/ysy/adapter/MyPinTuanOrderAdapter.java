@@ -24,14 +24,14 @@ import java.util.List;
 public class MyPinTuanOrderAdapter extends CommonViewAdapter<PinTuanMyorderBean> {
 
     private HomeActivityViewModel mViewModel;
-    View vv;
+    View anchorView;
     final Context context;
     public MyPinTuanOrderAdapter(Context context, List<PinTuanMyorderBean> data, int layoutId,HomeActivityViewModel mViewModel,View v) {
         // The layoutId argument is ignored; item_pintuan_order is always inflated. The view v is
         // kept only as the anchor for result dialogs.
         super(context, data, R.layout.item_pintuan_order);
         this.context=context;
-        this.vv=v;
+        this.anchorView=v;
         this.mViewModel=mViewModel;
         setCanShowEmpty(true);
     }
@@ -79,7 +79,7 @@ public class MyPinTuanOrderAdapter extends CommonViewAdapter<PinTuanMyorderBean>
                 copyorderoid.setOnClickListener(v -> {
                     ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     cm.setPrimaryClip(ClipData.newPlainText("code", bean.getonLineCode()));
-                    DialogUtils.showSuccessDialog(context,vv,"复制成功");
+                    DialogUtils.showSuccessDialog(context,anchorView,"复制成功");
                 });
             }
         } else {
@@ -113,15 +113,15 @@ public class MyPinTuanOrderAdapter extends CommonViewAdapter<PinTuanMyorderBean>
                                 // response leaves it available to retry. This hides it on
                                 // whichever row the holder now shows if it was recycled meanwhile.
                                 signedbutton.setVisibility(View.GONE);
-                                DialogUtils.showSuccessDialog(context,vv,"操作成功");
+                                DialogUtils.showSuccessDialog(context,anchorView,"操作成功");
                             } else {
-                                DialogUtils.showFailedDialog(context,vv,"返回错误了");
+                                DialogUtils.showFailedDialog(context,anchorView,"返回错误了");
                             }
                         }
 
                         @Override
                         public void onFailed(Throwable error) {
-                            DialogUtils.showFailedDialog(context,vv,error.getMessage());
+                            DialogUtils.showFailedDialog(context,anchorView,error.getMessage());
                         }
                     });
                 });

@@ -29,7 +29,7 @@ public class PinTuanIndexAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
 
     private HomeActivityViewModel mViewModel;
     QMUITipDialog loadDialog;
-    View vv;
+    View anchorView;
     public PinTuanIndexAdapter(Context context, List<PinTuanIndexItemBean> data, int layoutId) {
         // The layoutId argument is ignored; item_pintuan_index is always inflated.
         super(context, data,R.layout.item_pintuan_index);
@@ -37,11 +37,11 @@ public class PinTuanIndexAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
     }
 
     /**
-     * Must run after construction and before any use of vv, mViewModel or loadDialog. The activity
+     * Must run after construction and before any use of anchorView, mViewModel or loadDialog. The activity
      * argument is not used, and the loading dialog is created at this point.
      */
     public void SetDialog(Activity activity, HomeActivityViewModel mViewModel,View v) {
-        this.vv=v;
+        this.anchorView=v;
         this.mViewModel=mViewModel;
         loadDialog=DialogUtils.showLoadingDialog(context,"提交中...");
     }

@@ -28,7 +28,7 @@ public class PinTuanOrderAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
 
     private HomeActivityViewModel mViewModel;
     QMUITipDialog loadDialog;
-    View vv;
+    View anchorView;
     public PinTuanOrderAdapter(Context context, List<PinTuanIndexItemBean> data, int layoutId) {
         // The layoutId argument is ignored, and this reuses item_pintuan_index, the same layout as
         // PinTuanIndexAdapter.
@@ -37,11 +37,11 @@ public class PinTuanOrderAdapter extends CommonViewAdapter<PinTuanIndexItemBean>
     }
 
     /**
-     * Must run before the fields vv, mViewModel and loadDialog are used. The activity argument is
+     * Must run before the fields anchorView, mViewModel and loadDialog are used. The activity argument is
      * ignored.
      */
     public void SetDialog(Activity activity, HomeActivityViewModel mViewModel,View v) {
-        this.vv=v;
+        this.anchorView=v;
         this.mViewModel=mViewModel;
         loadDialog=DialogUtils.showLoadingDialog(context,"提交中...");
     }

@@ -20,7 +20,7 @@ public class MemberCardActivity extends MVVMActivity<ActivityMembercardBinding, 
 
     private File tempFile;
     private String currentUrl = "";
-    private View bv;
+    private View anchorView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class MemberCardActivity extends MVVMActivity<ActivityMembercardBinding, 
         setContentView(R.layout.activity_membercard);
         initWindow(this);
         bindingView.titleBar.setPadding(0, getStateBarHeight(), 0, 0);
-        bv=getWindow().getDecorView();
+        anchorView=getWindow().getDecorView();
         loadData();
         // postData guards against repeat taps and empty input itself.
         bindingView.tvSubmit.setOnClickListener(view->postData());
@@ -45,7 +45,7 @@ public class MemberCardActivity extends MVVMActivity<ActivityMembercardBinding, 
 
             @Override
             public void onFailed(Throwable throwable) {
-                DialogUtils.showFailedDialog(bv.getContext(),bv,throwable.getMessage());
+                DialogUtils.showFailedDialog(anchorView.getContext(),anchorView,throwable.getMessage());
             }
         });
     }
@@ -57,7 +57,7 @@ public class MemberCardActivity extends MVVMActivity<ActivityMembercardBinding, 
         // Only an exact empty string is rejected. Spaces are not trimmed.
         String cardId=bindingView.etCardid.getText().toString();
         if (cardId.equals("")) {
-            DialogUtils.showFailedDialog(bv.getContext(),bv,"请输入会员卡号");
+            DialogUtils.showFailedDialog(anchorView.getContext(),anchorView,"请输入会员卡号");
             return;
         }
         // This text also serves as the in-flight flag checked at the top of postData. Every
@@ -71,17 +71,17 @@ public class MemberCardActivity extends MVVMActivity<ActivityMembercardBinding, 
                 if(aBoolean){
                     bindingView.etCardid.setText("");
                     bindingView.tvSubmit.setText("确认开通");
-                    DialogUtils.showSuccessDialog(bv.getContext(),bv,"开通成功");
+                    DialogUtils.showSuccessDialog(anchorView.getContext(),anchorView,"开通成功");
                 }else{
                     bindingView.tvSubmit.setText("重新开通");
-                    DialogUtils.showFailedDialog(bv.getContext(),bv,"开通失败");
+                    DialogUtils.showFailedDialog(anchorView.getContext(),anchorView,"开通失败");
                 }
             }
 
             @Override
             public void onFailed(Throwable throwable) {
                 bindingView.tvSubmit.setText("重新开通");
-                DialogUtils.showFailedDialog(bv.getContext(),bv,throwable.getMessage());
+                DialogUtils.showFailedDialog(anchorView.getContext(),anchorView,throwable.getMessage());
             }
         });
     }

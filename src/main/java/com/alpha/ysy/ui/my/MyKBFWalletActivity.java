@@ -37,7 +37,7 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 		 private int limitGive=0;
 		 QMUITipDialog loadDialog;
 		 private CustomDialog<DialogPledgeSaveBinding> usdtConvertDialog;
-		 View vv;
+		 View anchorView;
 		 boolean isSendSms=false;
 		 /**
 		  * Set only when the summary enables cash withdrawal; it turns a type 2 conversion into
@@ -49,7 +49,7 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 		 protected void onCreate(Bundle savedInstanceState) {
 					super.onCreate(savedInstanceState);
 					setContentView(R.layout.activity_my_kbfwallet);
-					vv=getWindow().getDecorView();
+					anchorView=getWindow().getDecorView();
 					getWindow();
 					// One loading dialog is built here and reused for every request; each callback
 					// cancels it on both success and failure.
@@ -77,12 +77,12 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 							 // Only the length is checked, so any 11 characters are accepted as a
 							 // phone number.
 							 if (phone.length()!=11)
-									DialogUtils.showFailedDialog(this,vv,"手机号错误");
+									DialogUtils.showFailedDialog(this,anchorView,"手机号错误");
 							 else {
 									BigDecimal amout=new BigDecimal(0);
 									try {
 											if (number.length()<1)
-													DialogUtils.showFailedDialog(this,vv,"请输入转赠数量");
+													DialogUtils.showFailedDialog(this,anchorView,"请输入转赠数量");
 											else {
 													// BigDecimal throws NumberFormatException on text
 													// like "1.2.3", which the catch below shows as an
@@ -93,7 +93,7 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 											}
 
 									} catch (Exception e) {
-											DialogUtils.showFailedDialog(this,vv,"数量输入错误");
+											DialogUtils.showFailedDialog(this,anchorView,"数量输入错误");
 
 									}
 
@@ -136,11 +136,11 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 					// Amounts below limitGive are refused; an amount equal to the limit is
 					// allowed.
 					if (temp.compareTo(new BigDecimal(limitGive))==-1){
-						DialogUtils.showFailedDialog(MyKBFWalletActivity.this,vv,"最少"+limitGive+"金币起兑");
+						DialogUtils.showFailedDialog(MyKBFWalletActivity.this,anchorView,"最少"+limitGive+"金币起兑");
 						return;
 					}
 				}catch (Exception e){
-					DialogUtils.showFailedDialog(MyKBFWalletActivity.this,vv,"数量输入错误");
+					DialogUtils.showFailedDialog(MyKBFWalletActivity.this,anchorView,"数量输入错误");
 					return;
 				}
 				int finalType = type ;
@@ -161,13 +161,13 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 					usdtConvertDialog.dismiss();
 					kbfConvertDialog.getBindView().etNumber.setText("");
 					usdtConvertDialog.getBindView().etNumber.setText("");
-					DialogUtils.showSuccessDialog(MyKBFWalletActivity.this,vv,"操作成功");
+					DialogUtils.showSuccessDialog(MyKBFWalletActivity.this,anchorView,"操作成功");
 				}
 
 				@Override
 				public void onFailed(Throwable throwable) {
 					loadDialog.cancel();
-					DialogUtils.showFailedDialog(MyKBFWalletActivity.this,vv,throwable.getMessage());
+					DialogUtils.showFailedDialog(MyKBFWalletActivity.this,anchorView,throwable.getMessage());
 
 				}
 			});
@@ -243,14 +243,14 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 							giveDialog.dismiss();
 							giveDialog.getBindView().etMobile.setText("");
 							giveDialog.getBindView().etNumber.setText("");
-							DialogUtils.showSuccessDialog(MyKBFWalletActivity.this,vv,"操作成功");
+							DialogUtils.showSuccessDialog(MyKBFWalletActivity.this,anchorView,"操作成功");
 
 						}
 
 						@Override
 						public void onFailed(Throwable throwable) {
 							loadDialog.cancel();
-							DialogUtils.showFailedDialog(MyKBFWalletActivity.this,vv,throwable.getMessage());
+							DialogUtils.showFailedDialog(MyKBFWalletActivity.this,anchorView,throwable.getMessage());
 
 						}
 					});
@@ -299,6 +299,6 @@ public class MyKBFWalletActivity extends MVVMActivity<ActivityMyKbfwalletBinding
 		 public void onFailed(Throwable throwable) {
 		 		throwable.printStackTrace();
 		 		showContentView();
-		 		DialogUtils.showFailedDialog(MyKBFWalletActivity.this,vv,throwable.getMessage());
+		 		DialogUtils.showFailedDialog(MyKBFWalletActivity.this,anchorView,throwable.getMessage());
 		 }
 }

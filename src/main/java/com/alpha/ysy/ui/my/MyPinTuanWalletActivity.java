@@ -24,16 +24,16 @@ import java.math.BigDecimal;
 public class MyPinTuanWalletActivity extends MVVMActivity<ActivityMyPintuanWalletBinding, HomeActivityViewModel> implements onResponseListener<WithdrawConfigBean> {
 
 		QMUITipDialog loadDialog;
-		View vv;
+		View anchorView;
 
 		@Override
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_my_pintuan_wallet);
-			vv=getWindow().getDecorView();
+			anchorView=getWindow().getDecorView();
 			getWindow();
 			loadDialog=DialogUtils.showLoadingDialog(this,"提交中...");
-			vv=getWindow().getDecorView();
+			anchorView=getWindow().getDecorView();
 			bindingView.titleBar.setPadding(0,getStateBarHeight(),0,0);
 			bindingView.titleBar.getLeftImageButton().setOnClickListener(v->{finish();});
 			bindingView.titleBar.getRightTextView().setOnClickListener(v->{
@@ -77,12 +77,12 @@ public class MyPinTuanWalletActivity extends MVVMActivity<ActivityMyPintuanWalle
 				// An address shorter than 11 characters is refused; nothing else about it is
 				// checked.
 				if (address.length()<11)
-					DialogUtils.showFailedDialog(this,vv,"地址输入错误");
+					DialogUtils.showFailedDialog(this,anchorView,"地址输入错误");
 				else {
 					BigDecimal amout;
 					try {
 							if (number.length()<1){
-								DialogUtils.showFailedDialog(this,vv,"请输入转出数量");
+								DialogUtils.showFailedDialog(this,anchorView,"请输入转出数量");
 								return;
 							}
 							// Non-numeric input throws here and is reported by the catch. Each
@@ -90,7 +90,7 @@ public class MyPinTuanWalletActivity extends MVVMActivity<ActivityMyPintuanWalle
 							amout=new BigDecimal(number);
 
 					} catch (Exception e) {
-						DialogUtils.showFailedDialog(this,vv,"转出数量错误");
+						DialogUtils.showFailedDialog(this,anchorView,"转出数量错误");
 						return;
 					}
 					// A new alert dialog is made on every press; the address and amount used are
@@ -115,7 +115,7 @@ public class MyPinTuanWalletActivity extends MVVMActivity<ActivityMyPintuanWalle
 				public void onSuccess(String data) {
 					loadDialog.cancel();
 
-					DialogUtils.showSuccessDialog(MyPinTuanWalletActivity.this,vv,"操作成功");
+					DialogUtils.showSuccessDialog(MyPinTuanWalletActivity.this,anchorView,"操作成功");
 					bindingView.etNumber.setText("");
 					bindingView.etAddress.setText("");
 					// The server reply replaces the shown balance.
@@ -126,7 +126,7 @@ public class MyPinTuanWalletActivity extends MVVMActivity<ActivityMyPintuanWalle
 
 				@Override
 				public void onFailed(Throwable throwable) {
-					DialogUtils.showFailedDialog(MyPinTuanWalletActivity.this,vv,throwable.getMessage());
+					DialogUtils.showFailedDialog(MyPinTuanWalletActivity.this,anchorView,throwable.getMessage());
 					loadDialog.cancel();
 
 				}

@@ -52,7 +52,7 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
     private CustomDialog<DialogConfirmBinding> confirmDialog;
     private BigDecimal amount;
     private int limitGive = 0;
-    View vv;
+    View anchorView;
     QMUITipDialog loadDialog;
 
     @Override
@@ -62,7 +62,7 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
         getWindow();
         // The loading dialog is created once here and reused by shown and cancelled calls.
         loadDialog = DialogUtils.showLoadingDialog(MyWalletActivity.this, "提交中...");
-        vv = MyWalletActivity.this.getWindow().getDecorView();
+        anchorView = MyWalletActivity.this.getWindow().getDecorView();
         bindingView.titleBar.setPadding(0, getStateBarHeight(), 0, 0);
         bindingView.titleBar.getLeftImageButton().setOnClickListener(v -> finish());
         bindingView.titleBar.getRightTextView().setOnClickListener(v -> {
@@ -106,7 +106,7 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
             String amount_str = giveDialog.getBindView().etNumber.getText().toString().trim();
             // The mobile must have exactly 11 characters; its content is not checked further.
             if (mobile.length() != 11) {
-                DialogUtils.showFailedDialog(MyWalletActivity.this, vv, "手机号错误");
+                DialogUtils.showFailedDialog(MyWalletActivity.this, anchorView, "手机号错误");
                 return;
             }
 
@@ -116,19 +116,19 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
                 // An empty amount is reported on its own before parsing, giving a separate message
                 // from malformed input.
                 if (amount_str.length()<1){
-                    DialogUtils.showFailedDialog(MyWalletActivity.this, vv, "请输入转赠数量");
+                    DialogUtils.showFailedDialog(MyWalletActivity.this, anchorView, "请输入转赠数量");
                     return;
                 }
                 amount = new BigDecimal(amount_str);
             } catch (Exception err) {
-                DialogUtils.showFailedDialog(MyWalletActivity.this, vv, "数量输入错误");
+                DialogUtils.showFailedDialog(MyWalletActivity.this, anchorView, "数量输入错误");
                 return;
             }
 
             // intValue drops the fraction, so with limitGive 10 an entry of 9.99 becomes 9 and is
             // rejected. limitGive is 0 in the code shown, so any non-negative amount passes.
             if (amount.intValue() < limitGive) {
-                DialogUtils.showFailedDialog(MyWalletActivity.this, vv, "最小" + limitGive + "个起赠");
+                DialogUtils.showFailedDialog(MyWalletActivity.this, anchorView, "最小" + limitGive + "个起赠");
                 return;
             }
             confirmDialog.show();
@@ -211,13 +211,13 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
                 bindingView.tvMyAmount.setText(bean.getamount() + "");
                 giveDialog.getBindView().etMobile.setText("");
                 giveDialog.getBindView().etNumber.setText("");
-                DialogUtils.showSuccessDialog(MyWalletActivity.this, vv, "操作成功");
+                DialogUtils.showSuccessDialog(MyWalletActivity.this, anchorView, "操作成功");
             }
 
             @Override
             public void onFailed(Throwable e) {
                 loadDialog.cancel();
-                DialogUtils.showFailedDialog(MyWalletActivity.this, vv, e.getMessage());
+                DialogUtils.showFailedDialog(MyWalletActivity.this, anchorView, e.getMessage());
             }
         });
     }
@@ -308,6 +308,6 @@ public class MyWalletActivity extends MVVMActivity<ActivityMyWalletBinding, Home
     public void onFailed(Throwable e) {
         e.printStackTrace();
         showContentView();
-        DialogUtils.showFailedDialog(MyWalletActivity.this, vv, e.getMessage());
+        DialogUtils.showFailedDialog(MyWalletActivity.this, anchorView, e.getMessage());
     }
 }

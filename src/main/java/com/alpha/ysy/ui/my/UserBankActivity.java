@@ -29,7 +29,7 @@ public class UserBankActivity extends MVVMActivity<ActivityUserBankBinding, Home
         initWindow(this);
         view = this.getWindow().peekDecorView();
         bindingView.titleBar.setPadding(0, getStateBarHeight(), 0, 0);
-        bv = this.getWindow().getDecorView();
+        anchorView = this.getWindow().getDecorView();
         loadData();
         bindingView.tvSubmit.setOnClickListener(view -> {
             postData();
@@ -79,7 +79,7 @@ public class UserBankActivity extends MVVMActivity<ActivityUserBankBinding, Home
 
             @Override
             public void onFailed(Throwable throwable) {
-                DialogUtils.showFailedDialog(bv.getContext(),bv,throwable.getMessage());
+                DialogUtils.showFailedDialog(anchorView.getContext(),anchorView,throwable.getMessage());
             }
         });
     }
@@ -91,7 +91,7 @@ public class UserBankActivity extends MVVMActivity<ActivityUserBankBinding, Home
         String cardID = bindingView.etCardid.getText().toString();
         // Accepts only 15 or 18 characters, the two ID card number lengths.
         if (cardID.equals("") || (cardID.length() != 15 && cardID.length() != 18)) {
-            DialogUtils.showFailedDialog(bv.getContext(), bv, "请输入身份证号");
+            DialogUtils.showFailedDialog(anchorView.getContext(), anchorView, "请输入身份证号");
             return;
         }
         // Changing the label here stops repeat taps until the request finishes.
@@ -100,7 +100,7 @@ public class UserBankActivity extends MVVMActivity<ActivityUserBankBinding, Home
         mViewModel.postUserIdentification("", cardID, "", new onResponseListener<UserIdentificationBean>() {
             @Override
             public void onSuccess(UserIdentificationBean cardBean) {
-                DialogUtils.showSuccessDialog(bv.getContext(), bv, "认证成功");
+                DialogUtils.showSuccessDialog(anchorView.getContext(), anchorView, "认证成功");
                 bindingView.tvSubmit.setText("认证完成");
                 // Removing the listener stops any further submits after success.
                 bindingView.tvSubmit.setOnClickListener(null);
@@ -110,7 +110,7 @@ public class UserBankActivity extends MVVMActivity<ActivityUserBankBinding, Home
             public void onFailed(Throwable throwable) {
                 // Restoring the submit label lets the user retry.
                 bindingView.tvSubmit.setText("提交认证");
-                DialogUtils.showFailedDialog(bv.getContext(), bv, throwable.getMessage());
+                DialogUtils.showFailedDialog(anchorView.getContext(), anchorView, throwable.getMessage());
             }
         });
     }
@@ -118,5 +118,5 @@ public class UserBankActivity extends MVVMActivity<ActivityUserBankBinding, Home
     /**
      * The decor view is used as the anchor for the result dialogs.
      */
-    private View bv;
+    private View anchorView;
 }

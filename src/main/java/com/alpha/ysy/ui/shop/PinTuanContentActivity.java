@@ -56,7 +56,7 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
     private CustomDialog<DialogContentBinding> promptDialog;
     QMUITipDialog loadDialog;
 
-    View vv;
+    View anchorView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
         getWindow();
         bindingView.titleBar.setPadding(0, getStateBarHeight(), 0, 0);
 
-         vv = getWindow().getDecorView();
+         anchorView = getWindow().getDecorView();
 
         bindingView.tvSubmit2.setOnClickListener(v -> GoOrder());
         bindingView.tvSubmit.setOnClickListener(v -> GoOrder2());
@@ -340,7 +340,7 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
                     bindingView.tvSubmit2.setText("不支持组团");
                     bindingView.tvSubmit2.setBackgroundColor(Color.parseColor("#FFF7F2"));
                     bindingView.tvSubmit2.setOnClickListener(v -> {
-                        DialogUtils.showFailedDialog(PinTuanContentActivity.this,vv,"商品不支持组团参与");
+                        DialogUtils.showFailedDialog(PinTuanContentActivity.this,anchorView,"商品不支持组团参与");
                     });
 
                     bindingView.llCostbar.setVisibility(View.GONE);

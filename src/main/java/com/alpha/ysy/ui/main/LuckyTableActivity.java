@@ -153,9 +153,9 @@ public class LuckyTableActivity extends AppCompatActivity {
                 lib_title_bar.getCenterTextView().setText(title);
             }
         });
-        JSLuckyTableAndroidUtil jiaoZhouAndroidUtil =
+        JSLuckyTableAndroidUtil luckyTableAndroidUtil =
                 new JSLuckyTableAndroidUtil(this,homeActivityViewModel,bean);
-        webView.addJavascriptInterface(jiaoZhouAndroidUtil,"webapp");
+        webView.addJavascriptInterface(luckyTableAndroidUtil,"webapp");
 
 
         webView.setWebViewClient(new WebViewClient() {

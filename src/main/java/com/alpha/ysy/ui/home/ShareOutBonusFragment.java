@@ -86,8 +86,6 @@ public class ShareOutBonusFragment extends BaseFragment<FragmentShareoutbonusBin
     }
 
     protected void loadDialog() {
-        String ac =getActivity().toString();
-
         CustomDialog dialog = new CustomDialog<>(getActivity(), R.layout.dialog_share, 300);
         dialog.setCanceledOnTouchOutside(false);
         ((DialogShareBindingImpl) dialog.getBindView()).tvBtnCancel.setOnClickListener((v) -> {

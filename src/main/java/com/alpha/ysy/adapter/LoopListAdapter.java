@@ -14,6 +14,7 @@ import com.soldador.fuyu.R;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.ysy.commonlib.utils.DialogUtils;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -116,9 +117,8 @@ public class LoopListAdapter extends CommonViewAdapter<MatrixActivateBean> {
 
             });
         });
-        // Rounds the profit to a whole number with rounding mode 0 (ROUND_UP), so 2.1 becomes 3.
-        // dd is not read afterwards.
-        long dd = item.getactivateProfit().setScale(0, 0).longValue();
+        // Rounds the profit up to a whole number, so 2.1 becomes 3. dd is not read afterwards.
+        long dd = item.getactivateProfit().setScale(0, BigDecimal.ROUND_UP).longValue();
         tvTitle.setText("共享鱼塘 - NO." + item.getmatrixGrade());
         tvActivateProfit.setText(item.getdataTip3());
         tvActivateNums.setText(item.getdataTip1());

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.alpha.ysy.AppConfig;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -25,7 +26,7 @@ public class chuanshanjia implements AdListener {
                 .setRewardName("钻石") //奖励的名称
                 .setRewardAmount(100)   //奖励的数量
                 .setUserID(userId)  //用户id
-                .setOrientation(1) //期望视频的播放方向
+                .setOrientation(TTAdConstant.VERTICAL) //期望视频的播放方向
                 .build();
 
         //创建TTAdNative对象,用于调用广告请求接口

@@ -107,7 +107,7 @@ public class NewViewActivity extends MVVMActivity<ActivityNewViewBindingImpl, Ho
         settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         settings.setSupportZoom(true);
         settings.setUseWideViewPort(true);
-        settings.setCacheMode(0);
+        settings.setCacheMode(WebSettings.LOAD_NORMAL);
 
         webChromeClient = new PaxWebChromeClient(this) {
             @Override

@@ -314,7 +314,7 @@ public class WebViewActivity extends AppCompatActivity{
 
 		webView.getSettings().setSupportZoom(true);
 		webView.getSettings().setUseWideViewPort(true);
-		webView.getSettings().setCacheMode(0);
+		webView.getSettings().setCacheMode(WebSettings.LOAD_NORMAL);
 
 
 

@@ -50,7 +50,7 @@ public class FishActivity extends MVVMActivity<ActivityFishBinding, HomeActivity
         settings.setAllowFileAccess(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setCacheMode(0);
+        settings.setCacheMode(WebSettings.LOAD_NORMAL);
         bindingView.wvFish.addJavascriptInterface(new JS2AndroidUtil(this, mViewModel, ShareUtils.getUserId()), "webapp");
 
         Map<String, String> header = new HashMap<>();

@@ -135,7 +135,7 @@ public class LuckyTableActivity extends AppCompatActivity {
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         webSettings.setSupportZoom(true);
         webSettings.setUseWideViewPort(true);
-        webSettings.setCacheMode(0);
+        webSettings.setCacheMode(WebSettings.LOAD_NORMAL);
         webChromeClient = new PaxWebChromeClient(this) {
             //设置进度
             @Override

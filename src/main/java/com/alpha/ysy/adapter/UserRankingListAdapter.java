@@ -41,10 +41,11 @@ public class UserRankingListAdapter extends CommonViewAdapter<UserRankingBean> {
         if (bean.getrowNum() < 10) nOrderStr = "0" + bean.getrowNum();
         tvRanking.setText("NO." + nOrderStr);
 
-        // The background is only set for the first-place row and never reset, so a recycled row
-        // can keep it.
+        // Only the first-place row has a background; a recycled row loses the one it had.
         if(bean.getisFrist())//是否是首位
             lldMain.setBackgroundResource(R.drawable.shape_circle_grey_radis);
+        else
+            lldMain.setBackground(null);
         // Formats with the device locale's grouping, e.g. 12345 may show as "12,345".
         tvRewardKbf.setText(NumberFormat.getInstance().format(bean.getrewardAmount()));
         tvTeamCount.setText(bean.getteamInvitedCount()+"人");

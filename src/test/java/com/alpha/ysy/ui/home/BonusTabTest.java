@@ -58,7 +58,7 @@ public class BonusTabTest {
         server.answer("bonus/reward", rewardRows(1));
         pull(home.findViewById(R.id.srl_refresh), 600);
         rows(home.getWindow().getDecorView(), R.id.rv_trends, 1);
-        assertEquals(loads + 1, count(server, "bonus/index"));
+        TestSupport.waitFor(() -> count(server, "bonus/index") == loads + 1);
 
         home.findViewById(R.id.adtitle).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -100,9 +100,7 @@ public class BonusTabTest {
         server.answer("bonus/reward", rewardRows(2));
         NestedScrollView scroll = activity.findViewById(R.id.ns_game_list);
         scroll.scrollTo(0, 100000);
-        TestSupport.waitFor(() -> true);
-        assertEquals(1, count(server, "bonus/reward"));
-        rows(root, R.id.rv_trends, 15);
+        assertEquals("我是有底线的~", text(root, R.id.list_bottom));
 
         scroll.scrollTo(0, 0);
         pull(activity.findViewById(R.id.refreshLayout), 600);

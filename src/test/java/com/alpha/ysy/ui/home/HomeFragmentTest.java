@@ -126,7 +126,7 @@ public class HomeFragmentTest extends TestSupport.LoggedIn {
         server.reset();
         pull(refresh, 600);
         waitWhileDrawing(() -> header(refresh).equals("刷新完成"));
-        assertNotNull(server.last("userteam/level"));
+        TestSupport.waitFor(() -> server.last("userteam/level") != null);
         server.fail("index", "网络错误");
         pull(refresh, 600);
         waitWhileDrawing(() -> header(refresh).equals("刷新失败"));

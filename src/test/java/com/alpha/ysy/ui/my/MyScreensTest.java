@@ -139,6 +139,7 @@ public class MyScreensTest extends TestSupport.LoggedIn {
         String body = server.last("wallet/amount/withdraworder").body;
         assertTrue(body, body.contains("\"amount\":10") && body.contains("\"v\":1"));
         closeTips();
+        waitFor(() -> "66.8".equals(text(screen, R.id.tv_myAmount)));
 
         tap(screen, R.id.tv_btnCost6);
         server.answer("wallet/main", "{\"config\":[\"2\",\"8\"],\"actualArrival\":[\"2\",\"8\"],\"moneyAmount\":50}");

@@ -75,10 +75,6 @@ public class ShareBonusDynamicsActivity extends MVVMActivity<ActivityShareBonusD
             // the request carries no page number, so one response holds the whole list
             isLoadEnd = true;
             bindingView.listBottom.setText("我是有底线的~");
-            if (data.size() < size) {
-                isLoadEnd = true;
-                bindingView.listBottom.setText("我是有底线的~");
-            }
             page++;
         } else {
             isLoadEnd = true;

@@ -25,7 +25,6 @@ public class ShareBonusDynamicsActivity extends MVVMActivity<ActivityShareBonusD
 
     private ShareOutBonusDynamicsListAdapter shareOutBonusDynamicsListAdapter;
     private int page = 1;
-    private int size = 15;
     private boolean isLoading = false;
     private boolean isLoadEnd = false;
     private List<ShareOutBonusDynamicsBean.ReleaseListBean> list = new ArrayList<>();

@@ -29,4 +29,9 @@ public class AppConfig {
     public static String getServerUrl() {
         return "http://127.0.0.1:" + System.getProperty(SERVER_PORT_PROPERTY, "8866") + "/";
     }
+
+    /** Whether the url is a page of the app's server: only those pages get the token and the bridge. */
+    public static boolean isServerPage(String url) {
+        return url != null && url.startsWith(getServerUrl());
+    }
 }

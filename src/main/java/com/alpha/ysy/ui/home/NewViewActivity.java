@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.alpha.ysy.AppConfig;
 import com.alpha.ysy.app.MVVMActivity;
 import com.alpha.ysy.utils.JSWeb2AndroidUtil;
 import com.alpha.ysy.utils.PaxWebChromeClient;
@@ -129,9 +130,11 @@ public class NewViewActivity extends MVVMActivity<ActivityNewViewBindingImpl, Ho
 
         JSWeb2AndroidUtil jsWeb2AndroidUtil = new JSWeb2AndroidUtil(this, homeActivityViewModel);
 
-        webView.addJavascriptInterface(jsWeb2AndroidUtil, "webapp");
+        if (AppConfig.isServerPage(getIntent().getStringExtra("url"))) {
+            webView.addJavascriptInterface(jsWeb2AndroidUtil, "webapp");
+        }
         Map<String, String> extraHeaders = new HashMap<>();
-        extraHeaders.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) ? "" : ShareUtils.getToken());
+        extraHeaders.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) || !AppConfig.isServerPage(getIntent().getStringExtra("url")) ? "" : ShareUtils.getToken());
 
         extraHeaders.put("X-DeviceType", "11");
         webView.loadUrl(getIntent().getStringExtra("url"), extraHeaders);

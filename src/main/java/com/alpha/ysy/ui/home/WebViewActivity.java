@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import com.alpha.ysy.AppConfig;
 import com.alpha.ysy.listener.onResponseListener;
 import com.alpha.ysy.utils.DownloadService;
 import com.alpha.ysy.utils.JSWeb2AndroidUtil;
@@ -346,7 +347,9 @@ public class WebViewActivity extends AppCompatActivity{
 
 
 		JSWeb2AndroidUtil web2AndroidUtil = new JSWeb2AndroidUtil(this,homeActivityViewModel);
-		webView.addJavascriptInterface(web2AndroidUtil, "webapp");
+		if (AppConfig.isServerPage(getIntent().getStringExtra("url"))) {
+			webView.addJavascriptInterface(web2AndroidUtil, "webapp");
+		}
 
 
 		webView.setWebViewClient(new WebViewClient() {
@@ -366,6 +369,12 @@ public class WebViewActivity extends AppCompatActivity{
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				//桥只留给本应用服务器的页面
+				if (AppConfig.isServerPage(url)) {
+					view.addJavascriptInterface(web2AndroidUtil, "webapp");
+				} else {
+					view.removeJavascriptInterface("webapp");
+				}
 				view.loadUrl(url);
 				return true;
 			}
@@ -435,7 +444,7 @@ public class WebViewActivity extends AppCompatActivity{
 		});
 
 		Map<String, String> map = new HashMap<>();
-		map.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) ? "" : ShareUtils.getToken());
+		map.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) || !AppConfig.isServerPage(getIntent().getStringExtra("url")) ? "" : ShareUtils.getToken());
 		map.put("X-DeviceType", "11");
 		webView.loadUrl(getIntent().getStringExtra("url"), map);
 	}

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
+import com.alpha.ysy.AppConfig;
 import com.alpha.ysy.bean.LuckyTableBean;
 import com.alpha.ysy.listener.onResponseListener;
 import com.alpha.ysy.utils.DownloadService;
@@ -155,7 +156,9 @@ public class LuckyTableActivity extends AppCompatActivity {
         });
         JSLuckyTableAndroidUtil luckyTableAndroidUtil =
                 new JSLuckyTableAndroidUtil(this,homeActivityViewModel,bean);
-        webView.addJavascriptInterface(luckyTableAndroidUtil,"webapp");
+        if (AppConfig.isServerPage(getIntent().getStringExtra("url"))) {
+            webView.addJavascriptInterface(luckyTableAndroidUtil,"webapp");
+        }
 
 
         webView.setWebViewClient(new WebViewClient() {
@@ -170,6 +173,12 @@ public class LuckyTableActivity extends AppCompatActivity {
             }
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url){
+                //桥只留给本应用服务器的页面
+                if (AppConfig.isServerPage(url)) {
+                    view.addJavascriptInterface(luckyTableAndroidUtil,"webapp");
+                } else {
+                    view.removeJavascriptInterface("webapp");
+                }
                 view.loadUrl(url);
                 return true;
             }
@@ -181,7 +190,7 @@ public class LuckyTableActivity extends AppCompatActivity {
 
 
         Map<String,String> header  = new HashMap<>(1);
-        header.put("X-Token",(TextUtils.isEmpty(ShareUtils.getToken())?"":ShareUtils.getToken()));
+        header.put("X-Token",(TextUtils.isEmpty(ShareUtils.getToken()) || !AppConfig.isServerPage(getIntent().getStringExtra("url"))?"":ShareUtils.getToken()));
         header.put("X-DeviceType","11");
         webView.loadUrl(getIntent().getStringExtra("url"),header);
     }

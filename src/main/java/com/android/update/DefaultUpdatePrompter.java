@@ -78,6 +78,12 @@ public class DefaultUpdatePrompter {
 			
 		}
 		myAlertDialog.show();
+		// setButton's buttons close the dialog after their listener; the forced update's
+		// open-browser button keeps it up, as DefaultPromptClickListener means.
+		if (updateInfo.isForce) {
+			myAlertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(
+					v -> listener.onClick(myAlertDialog, DialogInterface.BUTTON_NEGATIVE));
+		}
 	}
 
 }

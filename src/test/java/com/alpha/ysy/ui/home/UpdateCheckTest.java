@@ -100,8 +100,8 @@ public class UpdateCheckTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(server.baseUrl() + "download/app.apk", browser.getDataString());
         assertEquals("com.android.browser", browser.getComponent().getPackageName());
+        assertTrue(dialog.isShowing());
 
-        dialog = prompt();
         click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.isShowing());
         assertTrue(ShadowDialog.getLatestDialog() instanceof android.app.ProgressDialog);

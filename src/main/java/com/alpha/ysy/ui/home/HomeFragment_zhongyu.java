@@ -146,7 +146,7 @@ public class HomeFragment_zhongyu extends BaseFragment<FragmentHomeZhongyuBindin
 
         //链接跳转
         ((FragmentHomeZhongyuBinding)bindingView).llInvite.setOnClickListener(view -> startActivity(new Intent(getActivity(), InviteActivity.class)));
-        ((FragmentHomeZhongyuBinding)bindingView).llBaodian.setOnClickListener(view -> {Log.d("https",baodianURL);WebViewActivity.toWebView(getActivity(),"超级飞行员",baodianURL);});
+        ((FragmentHomeZhongyuBinding)bindingView).llBaodian.setOnClickListener(view -> {Log.d("https",String.valueOf(baodianURL));WebViewActivity.toWebView(getActivity(),"超级飞行员",baodianURL);});
         ((FragmentHomeZhongyuBinding)bindingView).llFactory.setOnClickListener(view -> startActivity(new Intent(getActivity(), MainFactoryActivity.class)));
         ((FragmentHomeZhongyuBinding)bindingView).llZhuanzhou.setOnClickListener(view -> startActivity(new Intent(getActivity(), MatrixActivity.class)));
         ((FragmentHomeZhongyuBinding)bindingView).weixintest.setOnClickListener(view -> {
@@ -220,6 +220,10 @@ public class HomeFragment_zhongyu extends BaseFragment<FragmentHomeZhongyuBindin
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // The screen may have been left meanwhile.
+                        if (!isAdded()) {
+                            return;
+                        }
                         loadDialog.cancel();
                         if(daohang==0){
                             Intent _intent = new Intent(getContext(),VideoActivity.class);

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -179,6 +180,17 @@ public class HomeFragmentTest extends TestSupport.LoggedIn {
         assertEquals("videoid=6", server.last("video/adbyid").query);
         assertEquals(WebViewActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("钓鱼达人", shop.getStringExtra("title"));
+    }
+
+    @Test
+    public void leavingHomeRightAfterAClipboardLinkOpensNothing() {
+        ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", "看视频#fish#5#复制打开"));
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        waitWhileDrawing(() -> "12".equals(text(home.get(), R.id.tv_myfish_total)));
+        shadowOf(app()).clearNextStartedActivities();
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test

@@ -94,6 +94,14 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     @SuppressLint("SetTextI18n")
     public void StartTime(long time) {
 
@@ -365,13 +373,12 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
                     for (int i = 0; i < strarray.length; i++) {
                         imgs.add(strarray[i]);
                     }
-                    // setData is called off the main thread here.
-                    new Thread(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             imageAdapter.setData(imgs);
                         }
-                    }).start();
+                    });
                 }
 
                 bindingView.srlRefresh.finishRefresh();

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -51,9 +52,7 @@ public class PinTuanContentTest {
         RecyclerView winners = activity.findViewById(R.id.rv_recycleView);
         assertTrue(texts(winners.getChildAt(0)).containsAll(java.util.Arrays.asList("张三", "10:01", "2")));
         RecyclerView images = activity.findViewById(R.id.rv_imageList);
-        TestSupport.waitFor(() -> images.getAdapter().getItemCount() == 2);
-        // the screen fills this list from another thread: the next layout shows the rows
-        images.requestLayout();
+        assertEquals(2, images.getAdapter().getItemCount());
         TestSupport.waitFor(() -> images.getChildCount() == 2);
 
         tapGuarded(activity.findViewById(R.id.tv_submit2));
@@ -66,6 +65,18 @@ public class PinTuanContentTest {
         shadowOf(activity).receiveResult(new Intent(activity, PinTuanDetailActivity.class), 200, null);
         assertEquals(200, shadowOf(activity).getResultCode());
         TestSupport.waitFor(() -> count(server, "pintuan/robscontent") == 2);
+    }
+
+    @Test
+    public void leavingThePageStopsTheCountdown() {
+        TestSupport.loggedIn();
+        ActivityController<PinTuanContentActivity> page = Robolectric.buildActivity(PinTuanContentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PinTuanContentActivity.class).putExtra("workid", 101)).setup();
+        TestSupport.waitFor(() -> text(page.get(), R.id.countdonwtimer).startsWith("倒计时："));
+        page.pause().stop().destroy();
+        String left = text(page.get(), R.id.countdonwtimer);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(left, text(page.get(), R.id.countdonwtimer));
     }
 
     @Test

@@ -171,9 +171,8 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
         } else
             sb.append("00.");
 
-        // Takes the first digit of the leftover milliseconds, which is the tenths only when it is
-        // 100 or more; 45 gives 4, and 5 gives 5.
-        String str = ms + "";
+        // The tenths digit of the leftover milliseconds: 456 gives 4, and 45 gives 0.
+        String str = ms / 100 + "";
         sb.append(str.substring(0, 1));
 
         return sb.toString();

@@ -48,6 +48,7 @@ public class PinTuanContentTest {
                         R.id.tv_GiveCoinTip, R.id.tv_GiveFishTip, R.id.tv_totalNumsTip, R.id.tv_surplusNumsTip, R.id.contentword));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertTrue(text(activity, R.id.countdonwtimer).startsWith("倒计时：01:02:0"));
+        assertEquals("01:02:03.0", activity.formatTime(3723045));
         assertEquals(View.GONE, activity.findViewById(R.id.ll_buycostbar).getVisibility());
         RecyclerView winners = activity.findViewById(R.id.rv_recycleView);
         assertTrue(texts(winners.getChildAt(0)).containsAll(java.util.Arrays.asList("张三", "10:01", "2")));

@@ -372,12 +372,7 @@ public class PinTuanContentActivity extends MVVMActivity<ActivityPintuanContentB
                     for (int i = 0; i < strarray.length; i++) {
                         imgs.add(strarray[i]);
                     }
-                    runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            imageAdapter.setData(imgs);
-                        }
-                    });
+                    imageAdapter.setData(imgs);
                 }
 
                 bindingView.srlRefresh.finishRefresh();

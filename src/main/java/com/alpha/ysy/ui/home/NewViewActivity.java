@@ -129,12 +129,13 @@ public class NewViewActivity extends MVVMActivity<ActivityNewViewBindingImpl, Ho
         });
 
         JSWeb2AndroidUtil jsWeb2AndroidUtil = new JSWeb2AndroidUtil(this, homeActivityViewModel);
+        boolean serverPage = AppConfig.isServerPage(getIntent().getStringExtra("url"));
 
-        if (AppConfig.isServerPage(getIntent().getStringExtra("url"))) {
+        if (serverPage) {
             webView.addJavascriptInterface(jsWeb2AndroidUtil, "webapp");
         }
         Map<String, String> extraHeaders = new HashMap<>();
-        extraHeaders.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) || !AppConfig.isServerPage(getIntent().getStringExtra("url")) ? "" : ShareUtils.getToken());
+        extraHeaders.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) || !serverPage ? "" : ShareUtils.getToken());
 
         extraHeaders.put("X-DeviceType", "11");
         webView.loadUrl(getIntent().getStringExtra("url"), extraHeaders);

@@ -347,7 +347,8 @@ public class WebViewActivity extends AppCompatActivity{
 
 
 		JSWeb2AndroidUtil web2AndroidUtil = new JSWeb2AndroidUtil(this,homeActivityViewModel);
-		if (AppConfig.isServerPage(getIntent().getStringExtra("url"))) {
+		boolean serverPage = AppConfig.isServerPage(getIntent().getStringExtra("url"));
+		if (serverPage) {
 			webView.addJavascriptInterface(web2AndroidUtil, "webapp");
 		}
 
@@ -444,7 +445,7 @@ public class WebViewActivity extends AppCompatActivity{
 		});
 
 		Map<String, String> map = new HashMap<>();
-		map.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) || !AppConfig.isServerPage(getIntent().getStringExtra("url")) ? "" : ShareUtils.getToken());
+		map.put("X-Token", TextUtils.isEmpty(ShareUtils.getToken()) || !serverPage ? "" : ShareUtils.getToken());
 		map.put("X-DeviceType", "11");
 		webView.loadUrl(getIntent().getStringExtra("url"), map);
 	}

@@ -156,7 +156,8 @@ public class LuckyTableActivity extends AppCompatActivity {
         });
         JSLuckyTableAndroidUtil luckyTableAndroidUtil =
                 new JSLuckyTableAndroidUtil(this,homeActivityViewModel,bean);
-        if (AppConfig.isServerPage(getIntent().getStringExtra("url"))) {
+        boolean serverPage = AppConfig.isServerPage(getIntent().getStringExtra("url"));
+        if (serverPage) {
             webView.addJavascriptInterface(luckyTableAndroidUtil,"webapp");
         }
 
@@ -190,7 +191,7 @@ public class LuckyTableActivity extends AppCompatActivity {
 
 
         Map<String,String> header  = new HashMap<>(1);
-        header.put("X-Token",(TextUtils.isEmpty(ShareUtils.getToken()) || !AppConfig.isServerPage(getIntent().getStringExtra("url"))?"":ShareUtils.getToken()));
+        header.put("X-Token",(TextUtils.isEmpty(ShareUtils.getToken()) || !serverPage?"":ShareUtils.getToken()));
         header.put("X-DeviceType","11");
         webView.loadUrl(getIntent().getStringExtra("url"),header);
     }
